@@ -1,0 +1,36 @@
+package com.bridefen.android.pad.screen.home;
+
+import java.net.HttpURLConnection;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.bridefen.android.models.Score;
+import com.bridefen.android.pad.resources.R;
+import com.bridefen.android.pad.screen.ErrorDialogs;
+
+class ReviewHandler extends Handler {
+	final ReviewDialogFragment fragment;
+
+	ReviewHandler(ReviewDialogFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		if (msg.what == ReviewDialogFragment.SUBMIT_WHAT) {
+			if (msg.arg1 == HttpURLConnection.HTTP_OK) {
+				Toast.makeText(fragment.getActivity(),
+						R.string.toast_submit_review_succeed,
+						Toast.LENGTH_LONG).show();
+				fragment.commentEdit.setText("");
+				final Score score = (Score) msg.obj;
+				BookDetailDialog dialog = (BookDetailDialog) fragment.getParentFragment();
+				dialog.updateRating(score.getScore());
+			} else {
+				ErrorDialogs.showErrorDialog(fragment.getActivity(), msg.arg1);
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package com.bridefen.android.pad.screen.setting;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.app.FragmentTransaction;
+
+import com.bridefen.android.pad.resources.R;
+import com.bridefen.android.pad.screen.ErrorDialogs;
+
+import java.net.HttpURLConnection;
+
+/**
+ * Success swaps the register pane for a ManageFragment tagged "manager". Any other what or status
+ * shows the error dialog with arg1.
+ */
+class RegisterResultHandler extends Handler{
+
+    final RegisterFragment fragment;
+
+    RegisterResultHandler(RegisterFragment f){
+        this.fragment = f;
+    }
+
+
+    @Override
+    public void handleMessage(Message msg) {
+        int status = msg.arg1;
+        if (msg.what == RegisterFragment.REGISTER_WHAT && status == HttpURLConnection.HTTP_OK) {
+            // Assumes the fragment is still attached; getFragmentManager is not null-checked here.
+            FragmentTransaction transaction = fragment.getFragmentManager()
+                    .beginTransaction();
+            ManageFragment mf = new ManageFragment();
+            transaction.remove(fragment);
+            transaction.replace(R.id.setting_right, mf, "manager");
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+            transaction.commit();
+        } else {
+            ErrorDialogs.showError(fragment.getActivity(), status);
+        }
+    }
+
+}

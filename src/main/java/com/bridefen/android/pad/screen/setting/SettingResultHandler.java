@@ -1,0 +1,76 @@
+package com.bridefen.android.pad.screen.setting;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+import com.bridefen.android.pad.resources.R;
+import com.bridefen.android.pad.screen.ErrorDialogs;
+
+import java.net.HttpURLConnection;
+
+/**
+ * what 1 is the logout result and what 2 the password-change result. In both, arg1 holds the HTTP
+ * status.
+ */
+class SettingResultHandler extends Handler {
+
+
+    final ManageFragment fragment;
+
+    SettingResultHandler(ManageFragment f){
+        this.fragment = f;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 1:
+                if (msg.arg1 == HttpURLConnection.HTTP_OK) {
+                    //已经登出后页面更换到登录页面
+                    FragmentManager mFragmentManager = fragment.getFragmentManager();
+
+
+                    // getFragmentManager returns null once the fragment is detached, so a late
+                    // result is dropped instead of crashing.
+                    if (mFragmentManager != null) {
+                        FragmentTransaction mFragmentTransaction1 = mFragmentManager.beginTransaction();
+                        LoginFragment mLoginFragment = new LoginFragment();
+                        // Replaces the right pane with a new login fragment tagged "login".
+                        mFragmentTransaction1.replace(R.id.setting_right,
+                                mLoginFragment, "login");
+                        mFragmentTransaction1.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                        mFragmentTransaction1.commit();
+                    }
+
+                } else {
+                    ErrorDialogs.showError(fragment.getActivity(), msg.arg1);
+                }
+                break;
+            case 2:
+                int status = msg.arg1;
+                if (status == HttpURLConnection.HTTP_OK) {//http返回的值
+                    // On success the form is emptied and collapsed, so the old entries are not
+                    // left on screen.
+                    fragment.hideKeyboard();
+                    fragment.oldPwdEdit.setText(null);
+                    fragment.newPwdEdit.setText(null);
+                    fragment.confirmPwdEdit.setText(null);
+                    if (fragment.passwordLayout.getVisibility() == View.VISIBLE) {
+                        fragment.passwordLayout.setVisibility(View.GONE);
+                    }
+
+                } else if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    // A 401 is passed to ErrorDialogs as 411 instead of the raw status.
+                    ErrorDialogs.showError(fragment.getActivity(), 411);
+                } else {
+                    ErrorDialogs.showError(fragment.getActivity(), status);
+                }
+
+                break;
+        }
+    }
+
+}

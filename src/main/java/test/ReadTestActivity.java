@@ -1,0 +1,70 @@
+package test;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.bridefen.android.models.UserInfo;
+import com.bridefen.android.models.Book;
+import com.bridefen.android.online.OnlineSession;
+import com.bridefen.android.online.models.Turn;
+import com.bridefen.android.online.service.OnlineService;
+import com.bridefen.android.online.service.OnlineServiceConnection;
+import com.bridefen.android.pad.resources.R;
+
+public class ReadTestActivity extends Activity {
+	Book content;
+	int index = 0;
+	OnlineServiceConnection onlineService;
+
+	Turn turn;
+	ReadTestServiceConnection serviceConnection;
+
+	@Override
+	public void onCreate(Bundle savedInstanceStates) {
+		super.onCreate(savedInstanceStates);
+		setContentView(R.layout.activity_test_online_reader);
+		setListeners();
+		readExtras();
+	}
+
+	private void setListeners() {
+		((Button) this.findViewById(R.id.next)).setOnClickListener(new NextClickListener(this));
+		((Button) this.findViewById(R.id.bind)).setOnClickListener(new BindClickListener(this));
+		((Button) this.findViewById(R.id.request)).setOnClickListener(new RequestClickListener(this));
+	}
+
+	/**
+	 * The launching intent must carry extras, since getExtras returns null otherwise. "content"
+	 * and "user" must hold a Book and a UserInfo, or the casts throw.
+	 */
+	private void readExtras() {
+		Intent intent = this.getIntent();
+		Bundle extras = intent.getExtras();
+
+		content = (Book) extras.getSerializable("content");
+		com.bridefen.android.models.UserInfo info = (com.bridefen.android.models.UserInfo) extras
+				.getSerializable("user");
+		String key = extras.getString("key");
+		System.out.println("Key:" + key);
+		// A static field, so this user is shared process-wide and replaces any set earlier.
+		OnlineSession.userInfo = info;
+	}
+
+	final void bindOnlineService() {
+		// 确保底层服务启动
+		Intent i = new Intent(this, OnlineService.class);
+		serviceConnection = new ReadTestServiceConnection(this);
+		// The connection is kept in a field so onDestroy can unbind the same object.
+		bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		this.unbindService(serviceConnection);
+		onlineService = null;
+	}
+}
