@@ -51,6 +51,7 @@ public class BookStoreServer {
 	/** Starts a server at the given http_prefix (e.g. http://127.0.0.1:18080/). */
 	public static BookStoreServer start(String httpPrefix) throws IOException, JSONException {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
+		// Each group of routes registers itself here.
 		s.server.start();
 		return s;
 	}
