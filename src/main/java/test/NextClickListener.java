@@ -1,0 +1,18 @@
+package test;
+
+import android.view.View;
+
+class NextClickListener implements View.OnClickListener {
+	final ReadTestActivity activity;
+
+	NextClickListener(ReadTestActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 下一段：序号加一后请求
+		activity.index++;
+		new RequestClickListener(activity).onClick(v);
+	}
+}
