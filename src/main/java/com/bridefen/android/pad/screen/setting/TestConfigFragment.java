@@ -281,7 +281,7 @@ public class TestConfigFragment extends BaseFragment {
 			AppConfig.isMyLogEnabled = b;
 			break;
 		case 3:
-			AppConfig.isExtraFlag = b;
+			AppConfig.isAdEnabled = b;
 			break;
 		case 4:
 			AppConfig.isImageZoomOut = b;

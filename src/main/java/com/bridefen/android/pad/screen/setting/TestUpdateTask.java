@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.bridefen.android.pad.resources.R;
-import com.bridefen.android.pad.net.BookRepository;
+import com.bridefen.android.pad.data.BookRepository;
 import com.bridefen.android.pad.net.UpdateClient;
 import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.home.HomeActivity;
@@ -64,7 +64,7 @@ class TestUpdateTask extends AsyncTask<Void, Void, Integer> {
             Toast.makeText(fragment.getActivity(), R.string.option_update_success, Toast.LENGTH_SHORT).show();
             ((HomeActivity) fragment.getActivity()).refresh();
         } else {
-            ErrorDialogs.show(fragment.getActivity(), result);
+            ErrorDialogs.showError(fragment.getActivity(), result);
         }
     }
 

@@ -1,0 +1,21 @@
+package com.bridefen.android.pad.screen.setting;
+
+import android.widget.CompoundButton;
+
+/**
+ * Saves a payment switch of the debug options at once, under the key of its index.
+ */
+class TestSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    private final int index;
+    final TestConfigFragment3 fragment;
+
+    TestSwitchListener(TestConfigFragment3 fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        fragment.saveSwitch(fragment.checkKeys[index], isChecked, index);
+    }
+}
