@@ -37,6 +37,8 @@ public class BookStoreServer {
 
 	/** The store's state: client info, channels, books, users. */
 	public final JSONObject store;
+	/** Logged-in users (entries of store's "users") by session id. */
+	public final Map<String, JSONObject> sessions = new HashMap<String, JSONObject>();
 
 	private final HttpServer server;
 	private final Map<String, Route> routes = new HashMap<String, Route>();
@@ -53,6 +55,7 @@ public class BookStoreServer {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
+		AccountRoutes.register(s);
 		s.server.start();
 		return s;
 	}

@@ -1,6 +1,10 @@
 package com.bridefen.android.pad.data;
 
+import android.content.Context;
+
 import com.bridefen.android.ServerConfig;
+import com.bridefen.android.models.UserInfo;
+import com.bridefen.android.pad.screen.MyApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 
 /** 书城服务器的客户端：每个调用返回状态码（200 成功，其他为错误码），取得的数据放入 MyApplication */
@@ -66,5 +71,52 @@ public class BookRepository {
 	/** 发送请求并解析 JSON 应答；其 "code" 为状态码 */
 	public static JSONObject request(String path, Map<String, String> params) throws IOException, JSONException {
 		return new JSONObject(new String(post(path, params), StandardCharsets.UTF_8));
+	}
+
+	/** 注册；成功时新用户已登录，为 MyApplication.currentUser */
+	public int register(Context context, String userName, String password, String mail) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("userName", userName);
+		params.put("password", password);
+		params.put("mail", mail);
+		try {
+			JSONObject answer = request("user/register", params);
+			if (answer.getInt("code") == 200) {
+				JSONObject u = answer.getJSONObject("user");
+				MyApplication.currentUser = new UserInfo(u.getString("userId"), u.getString("sessionId"),
+						u.getString("userName"), u.getString("accountType"));
+			}
+			return answer.getInt("code");
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
+	}
+
+	/** 注销当前用户；成功时 MyApplication.currentUser 为 null */
+	public int logout(Context context) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		try {
+			int code = request("user/logout", params).getInt("code");
+			if (code == 200) {
+				MyApplication.currentUser = null;
+			}
+			return code;
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
+	}
+
+	/** 修改当前用户的密码；旧密码不对时为 401 */
+	public int changePassword(Context context, String oldPassword, String newPassword) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		params.put("oldPassword", oldPassword);
+		params.put("newPassword", newPassword);
+		try {
+			return request("user/password", params).getInt("code");
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
 	}
 }

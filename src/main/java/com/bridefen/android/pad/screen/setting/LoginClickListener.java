@@ -23,8 +23,8 @@ class LoginClickListener implements View.OnClickListener {
         if (username == null || password == null
                 || "".equals(username) || "".equals(password)) {
             Toast.makeText(
-                    MyApplication.instance,
-                    MyApplication.instance.getString(R.string.account_edit_null),
+                    MyApplication.appContext,
+                    MyApplication.appContext.getString(R.string.account_edit_null),
                     Toast.LENGTH_SHORT).show();
         } else {
             // The keyboard is hidden before the login thread starts.

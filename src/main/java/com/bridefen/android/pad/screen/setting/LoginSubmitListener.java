@@ -27,18 +27,18 @@ class LoginSubmitListener implements View.OnClickListener{
         // Inputs are trimmed first, so whitespace-only entries count as empty.
         if ((oldPwd == null) || (oldPwd.equals("")) || (newPwd == null) || (newPwd.equals(""))
                 || (newPwdAgain == null) || (newPwdAgain.equals(""))) {
-            Toast.makeText(MyApplication.context,
-                    MyApplication.context.getString(R.string.account_edit_null),
+            Toast.makeText(MyApplication.appContext,
+                    MyApplication.appContext.getString(R.string.account_edit_null),
                     Toast.LENGTH_SHORT).show();
         } else {
             // The minimum length of 6 applies only to the new password.
             if (newPwd.length() < 6) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.account_pwd_limit),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.account_pwd_limit),
                         Toast.LENGTH_SHORT).show();
             } else if (!newPwd.equals(newPwdAgain)) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.account_pwd_differ),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.account_pwd_differ),
                         Toast.LENGTH_SHORT).show();
                 // On a mismatch only the confirmation field is cleared; the other entries stay.
                 fragment.confirmPwdEdit.setText(null);

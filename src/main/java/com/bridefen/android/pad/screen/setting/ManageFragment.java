@@ -66,10 +66,10 @@ public class ManageFragment extends BaseFragment {
                 .findViewById(R.id.manage_password_layout);
         nameText = (TextView) root
                 .findViewById(R.id.manage_name);
-        // Dereferences MyApplication.user and its name without a null check, so a user must be set
+        // Dereferences MyApplication.currentUser and its name without a null check, so a user must be set
         // before this view is built.
         nameText.setText(getString(R.string.user_name_current)
-                + " : " + MyApplication.user.getUserName());
+                + " : " + MyApplication.currentUser.getUserName());
         changePasswordButton = (Button) root
                 .findViewById(R.id.manage_change_password);
         changePasswordButton.setOnClickListener(changePwdListener);
@@ -92,9 +92,9 @@ public class ManageFragment extends BaseFragment {
         mcpButton.setOnClickListener(mcpListener);
         // The MCP button becomes visible only for a user with a non-empty name and account type
         // exactly "MCPTEST"; otherwise it keeps the layout's visibility.
-        if (MyApplication.user != null && MyApplication.user.getUserName() != null
-                && ! MyApplication.user.getUserName().equals("") && MyApplication.user.getAccountType() != null
-                && MyApplication.user.getAccountType().equals("MCPTEST")) {
+        if (MyApplication.currentUser != null && MyApplication.currentUser.getUserName() != null
+                && ! MyApplication.currentUser.getUserName().equals("") && MyApplication.currentUser.getAccountType() != null
+                && MyApplication.currentUser.getAccountType().equals("MCPTEST")) {
             mcpButton.setVisibility(View.VISIBLE);
         }
     }

@@ -38,8 +38,8 @@ class NameLengthWatcher implements TextWatcher {
         int len = s.length() - 1;
         if (b) {
             Toast.makeText(
-                    MyApplication.context,
-                    MyApplication.context.getResources().getString(
+                    MyApplication.appContext,
+                    MyApplication.appContext.getResources().getString(
                             R.string.user_name_hint), Toast.LENGTH_SHORT)
                     .show();
             // Deletes from index 12 to the end; for example, 15 characters become 12. The edit

@@ -33,25 +33,25 @@ class RegisterClickListener implements View.OnClickListener{
         if ((name == null) || (name.equals("")) || (mail == null)
                 || (mail.equals("")) || (pwd == null) || (pwd.equals(""))
                 || (pwdConfirm == null) || (pwdConfirm.equals(""))) {
-            Toast.makeText(MyApplication.context,
-                    MyApplication.context.getString(R.string.account_edit_null),
+            Toast.makeText(MyApplication.appContext,
+                    MyApplication.appContext.getString(R.string.account_edit_null),
                     Toast.LENGTH_SHORT).show();
         } else {
             if (!RegisterFragment.isValidAccountName(name)) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.account_name_regist_format),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.account_name_regist_format),
                         Toast.LENGTH_SHORT).show();
             } else if (!emailVerify.matcher(mail).matches()) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.toast_mail_format_mistake),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.toast_mail_format_mistake),
                         Toast.LENGTH_SHORT).show();
             } else if (pwd.length() < 6) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.account_pwd_limit),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.account_pwd_limit),
                         Toast.LENGTH_SHORT).show();
             } else if (!pwd.equals(pwdConfirm)) {
-                Toast.makeText(MyApplication.context,
-                        MyApplication.context.getString(R.string.account_pwd_differ),
+                Toast.makeText(MyApplication.appContext,
+                        MyApplication.appContext.getString(R.string.account_pwd_differ),
                         Toast.LENGTH_SHORT).show();
                 // On a mismatch only the confirmation field is cleared.
                 fragment.pwdConfirmInput.setText(null);

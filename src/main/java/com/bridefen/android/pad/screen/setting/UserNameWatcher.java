@@ -27,8 +27,8 @@ class UserNameWatcher implements TextWatcher {
         if (tooLong) {
             int len = s.length() - 1;
             Toast.makeText(
-                    MyApplication.instance,
-                    MyApplication.instance.getResources().getString(
+                    MyApplication.appContext,
+                    MyApplication.appContext.getResources().getString(
                             R.string.user_name_hint), Toast.LENGTH_SHORT)
                     .show();
             // Deletes from index 12 to the end. For example, 15 characters loses positions 12 to

@@ -1,0 +1,56 @@
+package com.bridefen.stub;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the book-store server stand-in: the account routes beside login. Register adds a user to
+ * the store's users and logs it in; logout ends a session; a password change needs the session
+ * and the old password.
+ */
+class AccountRoutes {
+
+	static final int NOT_LOGGED_IN = 10003;
+	static final int USER_EXISTS = 10005;
+	/** The old password given with a change is wrong. */
+	static final int WRONG_PASSWORD = 401;
+
+	static void register(BookStoreServer s) {
+		Map<String, JSONObject> sessions = s.sessions;
+
+		s.route("user/register", p -> {
+			JSONArray users = s.store.getJSONArray("users");
+			for (int i = 0; i < users.length(); i++) {
+				if (users.getJSONObject(i).getString("userName").equals(p.get("userName"))) {
+					return BookStoreServer.answer(USER_EXISTS);
+				}
+			}
+			JSONObject user = new JSONObject().put("userId", String.valueOf(users.length() + 1))
+					.put("userName", p.get("userName")).put("password", p.get("password"))
+					.put("mail", p.get("mail")).put("accountType", "NORMAL");
+			users.put(user);
+			String sessionId = UUID.randomUUID().toString();
+			sessions.put(sessionId, user);
+			return BookStoreServer.answer(200).put("user", new JSONObject().put("userId", user.getString("userId"))
+					.put("sessionId", sessionId).put("userName", user.getString("userName"))
+					.put("accountType", user.getString("accountType")));
+		});
+
+		s.route("user/logout", p -> BookStoreServer.answer(sessions.remove(p.get("sessionId")) == null ? NOT_LOGGED_IN : 200));
+
+		s.route("user/password", p -> {
+			JSONObject user = sessions.get(p.get("sessionId"));
+			if (user == null) {
+				return BookStoreServer.answer(NOT_LOGGED_IN);
+			}
+			if (!user.getString("password").equals(p.get("oldPassword"))) {
+				return BookStoreServer.answer(WRONG_PASSWORD);
+			}
+			user.put("password", p.get("newPassword"));
+			return BookStoreServer.answer(200);
+		});
+	}
+}
