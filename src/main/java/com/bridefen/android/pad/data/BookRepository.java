@@ -1,7 +1,12 @@
 package com.bridefen.android.pad.data;
 
-import com.bridefen.android.ServerConfig;
+import android.content.Context;
 
+import com.bridefen.android.ServerConfig;
+import com.bridefen.android.models.Channel;
+import com.bridefen.android.pad.screen.MyApplication;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +18,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** 书城服务器的客户端：每个调用返回状态码（200 成功，其他为错误码），取得的数据放入 MyApplication */
@@ -66,5 +74,25 @@ public class BookRepository {
 	/** 发送请求并解析 JSON 应答；其 "code" 为状态码 */
 	public static JSONObject request(String path, Map<String, String> params) throws IOException, JSONException {
 		return new JSONObject(new String(post(path, params), StandardCharsets.UTF_8));
+	}
+
+	/** 取得频道列表，放入 MyApplication.channels */
+	public int fetch(Context context) {
+		try {
+			JSONObject answer = request("channel/list", new HashMap<String, String>());
+			int code = answer.getInt("code");
+			if (code == 200) {
+				JSONArray array = answer.getJSONArray("channels");
+				List channels = new ArrayList();
+				for (int i = 0; i < array.length(); i++) {
+					JSONObject channel = array.getJSONObject(i);
+					channels.add(new Channel(channel.getString("code"), channel.getString("title")));
+				}
+				MyApplication.channels = channels;
+			}
+			return code;
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
 	}
 }

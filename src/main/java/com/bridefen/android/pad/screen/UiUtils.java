@@ -69,7 +69,7 @@ public class UiUtils {
 
 	public static void showUpdateDialog(final Activity activity, final String url, String version) {
 		DialogBuilder builder = new DialogBuilder(activity);
-		builder.setTitle(activity.getString(R.string.dialog_info)).setIcon(R.drawable.prompt).setMessage(activity.getString(R.string.update_message, version)).setPositiveButton(activity.getString(R.string.update), new UpdateClickListener(activity)).setNegativeButton(activity.getString(R.string.cancel), new UpdateCancelListener()).setPositiveButton(activity.getString(R.string.update_later), new UpdateLaterListener(activity, version, url));
+		builder.setTitle(activity.getString(R.string.dialog_info)).setIcon(R.drawable.prompt).setMessage(activity.getString(R.string.update_message, version)).setPositiveButton(activity.getString(R.string.update), new UpdateClickListener(activity)).setNegativeButton(activity.getString(R.string.cancel), new UpdateCancelListener()).setNeutralButton(activity.getString(R.string.update_later), new UpdateLaterListener(activity, version, url));
 		Dialog dialog = builder.create();
 		dialog.setOnKeyListener(new UpdateBackKeyListener());
 		dialog.setCanceledOnTouchOutside(false);

@@ -1,0 +1,67 @@
+package com.bridefen.android.pad.net;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.bridefen.android.pad.data.BookRepository;
+import com.bridefen.android.pad.screen.MyApplication;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/** 启动时取得客户端信息：服务器上最新的客户端版本、其下载地址和频道列表，都放入 MyApplication */
+public class UpdateClient {
+
+	private static UpdateClient instance;
+
+	public static synchronized UpdateClient getInstance() {
+		if (instance == null) {
+			instance = new UpdateClient();
+		}
+		return instance;
+	}
+
+	/**
+	 * 在后台线程调用。
+	 * @param handler 不为 null 时，收到结果消息：what 为 1，arg1 为状态码
+	 * @return 200 成功，BookRepository.NETWORK_ERROR 网络不通，其他为服务器的错误码
+	 */
+	public int fetch(Context context, Handler handler) {
+		int status;
+		try {
+			JSONObject info = BookRepository.request("client/info", new HashMap<String, String>());
+			status = info.getInt("code");
+			if (status == 200) {
+				MyApplication.clientVersion = info.getString("version");
+				MyApplication.clientUrl = info.getString("url");
+				status = BookRepository.getInstance().fetch(context);
+			}
+		} catch (IOException | JSONException e) {
+			status = BookRepository.NETWORK_ERROR;
+		}
+		if (handler != null) {
+			handler.obtainMessage(1, status, 0).sendToTarget();
+		}
+		return status;
+	}
+
+	/** 服务器上的版本是否比 current 新；按点分的各段数字比较，如 1.0.10 比 1.0.9 新 */
+	public static boolean isNewer(String server, String current) {
+		if (server == null) {
+			return false;
+		}
+		String[] a = server.split("\\.");
+		String[] b = current.split("\\.");
+		for (int i = 0; i < Math.max(a.length, b.length); i++) {
+			int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+			int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+			if (x != y) {
+				return x > y;
+			}
+		}
+		return false;
+	}
+}

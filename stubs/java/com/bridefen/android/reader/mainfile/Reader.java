@@ -1,0 +1,60 @@
+package com.bridefen.android.reader.mainfile;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * Stand-in for the reader SDK's Reader (a renderer): shows plain text. Extras: "rootPath" is a file
+ * on disk, or else a folder of the app's assets whose files, in name order, are the parts; "next"
+ * chooses the part. The "key" extra is taken but no key is checked.
+ */
+public class Reader extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TextView text = new TextView(this);
+		text.setMovementMethod(new ScrollingMovementMethod());
+		try {
+			text.setText(read(getIntent().getStringExtra("rootPath"), getIntent().getIntExtra("next", 0)));
+		} catch (IOException e) {
+			text.setText(e.toString());
+		}
+		setContentView(text);
+	}
+
+	private String read(String rootPath, int next) throws IOException {
+		File file = new File(rootPath);
+		if (file.isFile()) {
+			return read(new FileInputStream(file));
+		}
+		String[] parts = getAssets().list(rootPath);
+		if (parts == null || parts.length == 0) {
+			throw new IOException("nothing to read at " + rootPath);
+		}
+		Arrays.sort(parts);
+		return read(getAssets().open(rootPath + "/" + parts[Math.max(0, Math.min(next, parts.length - 1))]));
+	}
+
+	private static String read(InputStream in) throws IOException {
+		try (InputStream input = in) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int n;
+			while ((n = input.read(buffer)) > 0) {
+				out.write(buffer, 0, n);
+			}
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		}
+	}
+}
