@@ -55,6 +55,7 @@ public class BookStoreServer {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
+		ClientRoutes.register(s);
 		AccountRoutes.register(s);
 		s.server.start();
 		return s;
