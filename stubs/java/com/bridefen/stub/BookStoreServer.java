@@ -53,6 +53,7 @@ public class BookStoreServer {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
+		StoreRoutes.register(s);
 		s.server.start();
 		return s;
 	}

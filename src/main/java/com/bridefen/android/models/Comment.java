@@ -1,6 +1,7 @@
 package com.bridefen.android.models;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /** 评论 */
 public class Comment implements Serializable {
@@ -8,10 +9,10 @@ public class Comment implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private final String name;
-	private final String date;
+	private final Date date;
 	private final String content;
 
-	public Comment(String name, String date, String content) {
+	public Comment(String name, Date date, String content) {
 		this.name = name;
 		this.date = date;
 		this.content = content;
@@ -21,7 +22,7 @@ public class Comment implements Serializable {
 		return name;
 	}
 
-	public String getDate() {
+	public Date getDate() {
 		return date;
 	}
 

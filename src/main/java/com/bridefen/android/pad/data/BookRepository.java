@@ -1,7 +1,19 @@
 package com.bridefen.android.pad.data;
 
-import com.bridefen.android.ServerConfig;
+import android.content.Context;
 
+import com.bridefen.android.ServerConfig;
+import com.bridefen.android.models.Book;
+import com.bridefen.android.models.BookFile;
+import com.bridefen.android.models.BookList;
+import com.bridefen.android.models.Comment;
+import com.bridefen.android.models.CommentList;
+import com.bridefen.android.models.Score;
+import com.bridefen.android.models.UserInfo;
+import com.bridefen.android.pad.entity.ReviewRecord;
+import com.bridefen.android.pad.screen.MyApplication;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +25,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** 书城服务器的客户端：每个调用返回状态码（200 成功，其他为错误码），取得的数据放入 MyApplication */
@@ -66,5 +84,141 @@ public class BookRepository {
 	/** 发送请求并解析 JSON 应答；其 "code" 为状态码 */
 	public static JSONObject request(String path, Map<String, String> params) throws IOException, JSONException {
 		return new JSONObject(new String(post(path, params), StandardCharsets.UTF_8));
+	}
+
+	/** 一页的书数 */
+	public static final int PAGE_SIZE = 10;
+
+	/**
+	 * 取得频道的一页书，存入 MyApplication.channelBookLists[channelCode]：nextPage 时取已有的书之后的一页，接在其后；
+	 * 否则，或 refresh 时，第一页替换已有的书。
+	 */
+	public int loadBookList(Context context, String channelCode, boolean nextPage, boolean refresh) {
+		BookList held = (BookList) MyApplication.channelBookLists.get(channelCode);
+		int offset = nextPage && !refresh && held != null ? held.getCount() : 0;
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("channel", channelCode);
+		params.put("offset", String.valueOf(offset));
+		params.put("count", String.valueOf(PAGE_SIZE));
+		try {
+			JSONObject answer = request("book/list", params);
+			if (answer.getInt("code") == 200) {
+				List<Book> books = new ArrayList<Book>();
+				if (offset > 0) {
+					books.addAll(held.getBooks());
+				}
+				JSONArray page = answer.getJSONArray("books");
+				for (int i = 0; i < page.length(); i++) {
+					books.add(parseBook(page.getJSONObject(i)));
+				}
+				MyApplication.channelBookLists.put(channelCode, new BookList(books, answer.getInt("total")));
+			}
+			return answer.getInt("code");
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
+	}
+
+	/**
+	 * 从服务器重新取得一本书（含当前的平均评分），失败时返回 null。两个标志是调用者的选项（评分刷新传 false, false）；
+	 * 服务器对一本书只有一种应答，它们不改变请求。
+	 */
+	public Book loadBook(Context context, int contentId, boolean fromCache, boolean keep) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("id", String.valueOf(contentId));
+		try {
+			JSONObject answer = request("book/info", params);
+			return answer.getInt("code") == 200 ? parseBook(answer.getJSONObject("book")) : null;
+		} catch (IOException | JSONException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * 取得一页评论（新的在前），存入 MyApplication.commentsCache：offset 为 0 时替换，否则接在已有的评论之后。
+	 * type 是调用者给出的评论种类，随请求发送。
+	 */
+	public int fetchComments(Context context, int contentId, int offset, int count, int type) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("id", String.valueOf(contentId));
+		params.put("offset", String.valueOf(offset));
+		params.put("count", String.valueOf(count));
+		params.put("type", String.valueOf(type));
+		try {
+			JSONObject answer = request("comment/list", params);
+			if (answer.getInt("code") == 200) {
+				List<Comment> comments = new ArrayList<Comment>();
+				if (offset > 0 && MyApplication.commentsCache != null) {
+					comments.addAll(MyApplication.commentsCache.getComments());
+				}
+				JSONArray page = answer.getJSONArray("comments");
+				for (int i = 0; i < page.length(); i++) {
+					JSONObject c = page.getJSONObject(i);
+					comments.add(new Comment(c.getString("name"), new Date(c.getLong("date")), c.getString("content")));
+				}
+				MyApplication.commentsCache = new CommentList(comments, answer.getInt("total"));
+			}
+			return answer.getInt("code");
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
+	}
+
+	/**
+	 * 以当前用户的会话提交书评；成功时记录带回新的平均评分，并重新取得最新一页评论，评论界面可直接显示缓存。
+	 */
+	public ReviewRecord submitReview(Context context, ReviewRecord record) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		params.put("id", String.valueOf(record.getContentId()));
+		params.put("rating", String.valueOf(record.getRating()));
+		params.put("comment", record.getComment());
+		try {
+			JSONObject answer = request("comment/add", params);
+			record.setCode(answer.getInt("code"));
+			if (record.getCode() == 200) {
+				record.setScore(new Score((float) answer.getDouble("score")));
+				fetchComments(context, record.getContentId(), 0, 10, 17);
+			}
+		} catch (IOException | JSONException e) {
+			record.setCode(NETWORK_ERROR);
+		}
+		return record;
+	}
+
+	/** 登录；成功时 MyApplication.currentUser 为登录的用户 */
+	public int login(Context context, String userName, String password) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("userName", userName);
+		params.put("password", password);
+		try {
+			JSONObject answer = request("user/login", params);
+			if (answer.getInt("code") == 200) {
+				JSONObject u = answer.getJSONObject("user");
+				MyApplication.currentUser = new UserInfo(u.getString("userId"), u.getString("sessionId"),
+						u.getString("userName"), u.getString("accountType"));
+			}
+			return answer.getInt("code");
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
+	}
+
+	/** 服务器应答中的一本书；封面地址相对于服务器地址 */
+	public static Book parseBook(JSONObject b) throws JSONException {
+		List<BookFile> files = new ArrayList<BookFile>();
+		JSONArray fileArray = b.getJSONArray("files");
+		for (int i = 0; i < fileArray.length(); i++) {
+			JSONObject f = fileArray.getJSONObject(i);
+			files.add(new BookFile(f.getInt("id"), (float) f.getDouble("price"), f.getInt("size")));
+		}
+		Date publishDate;
+		try {
+			publishDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(b.getString("publishDate"));
+		} catch (java.text.ParseException e) {
+			throw new JSONException("publishDate: " + e.getMessage());
+		}
+		return new Book(b.getInt("contentId"), b.getString("title"), b.getString("intro"), (float) b.getDouble("rating"),
+				ServerConfig.serverUrl + b.getString("cover"), files, publishDate);
 	}
 }

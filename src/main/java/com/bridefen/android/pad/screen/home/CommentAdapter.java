@@ -61,7 +61,7 @@ public class CommentAdapter extends BaseAdapter {
             holder = (CommentViewHolder) convertView.getTag();
         }
         //得到每条信息，将其对应赋值
-        Comment comment = fragment.comments.get(position);
+        Comment comment = (Comment) fragment.comments.get(position);
         holder.nameView.setText(comment.getName());
         // Shows the day only, in the yyyy-MM-dd pattern; the time of day is dropped.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
