@@ -54,6 +54,7 @@ public class BookStoreServer {
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
 		StoreRoutes.register(s);
+		ClientRoutes.register(s);
 		s.server.start();
 		return s;
 	}

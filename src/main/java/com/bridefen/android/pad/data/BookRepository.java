@@ -1,22 +1,20 @@
 package com.bridefen.android.pad.data;
 
 import android.content.Context;
-
 import com.bridefen.android.ServerConfig;
 import com.bridefen.android.models.Book;
 import com.bridefen.android.models.BookFile;
 import com.bridefen.android.models.BookList;
+import com.bridefen.android.models.Channel;
 import com.bridefen.android.models.Comment;
 import com.bridefen.android.models.CommentList;
 import com.bridefen.android.models.Score;
 import com.bridefen.android.models.UserInfo;
 import com.bridefen.android.pad.entity.ReviewRecord;
 import com.bridefen.android.pad.screen.MyApplication;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,6 +82,26 @@ public class BookRepository {
 	/** 发送请求并解析 JSON 应答；其 "code" 为状态码 */
 	public static JSONObject request(String path, Map<String, String> params) throws IOException, JSONException {
 		return new JSONObject(new String(post(path, params), StandardCharsets.UTF_8));
+	}
+
+	/** 取得频道列表，放入 MyApplication.channels */
+	public int fetch(Context context) {
+		try {
+			JSONObject answer = request("channel/list", new HashMap<String, String>());
+			int code = answer.getInt("code");
+			if (code == 200) {
+				JSONArray array = answer.getJSONArray("channels");
+				List channels = new ArrayList();
+				for (int i = 0; i < array.length(); i++) {
+					JSONObject channel = array.getJSONObject(i);
+					channels.add(new Channel(channel.getString("code"), channel.getString("title")));
+				}
+				MyApplication.channels = channels;
+			}
+			return code;
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
 	}
 
 	/** 一页的书数 */
