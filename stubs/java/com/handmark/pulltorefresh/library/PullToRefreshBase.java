@@ -8,15 +8,16 @@ import android.widget.AbsListView;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the pull-to-refresh library's base view: it holds a list view and tells its
- * listener (m) of a pull down at the list's start (a) or a pull up past its end (b). Mode
- * DISABLED stops both; while a refresh runs (after a pull or c) no new one starts until m().
+ * Stand-in for the pull-to-refresh library's base view: it holds a list view and, in mode
+ * PULL_FROM_END (the app's grid pages by pulling up; its listener's pull-down a does nothing),
+ * tells its listener (m) of a pull up past the list's end (b). Mode DISABLED stops that; while a
+ * refresh runs (after a pull or c) no new one starts until m().
  */
 public abstract class PullToRefreshBase<T extends AbsListView> extends FrameLayout {
 
 	private final T refreshableView;
 	private m listener;
-	private i mode = i.BOTH;
+	private i mode = i.PULL_FROM_END;
 	private boolean refreshing;
 	private float downY;
 
@@ -61,10 +62,7 @@ public abstract class PullToRefreshBase<T extends AbsListView> extends FrameLayo
 			float pulled = event.getY() - downY;
 			int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
 			int count = refreshableView.getCount();
-			if (pulled > slop && (count == 0 || refreshableView.getFirstVisiblePosition() == 0)) {
-				refreshing = true;
-				listener.a(this);
-			} else if (-pulled > slop && (count == 0 || refreshableView.getLastVisiblePosition() >= count - 1)) {
+			if (-pulled > slop && (count == 0 || refreshableView.getLastVisiblePosition() >= count - 1)) {
 				refreshing = true;
 				listener.b(this);
 			}

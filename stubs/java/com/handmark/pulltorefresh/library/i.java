@@ -1,6 +1,6 @@
 package com.handmark.pulltorefresh.library;
 
-/** Stand-in for the pull-to-refresh library's mode: both pulls, or none. */
+/** Stand-in for the pull-to-refresh library's mode: pull up from the end, or no pulls. */
 public enum i {
-	BOTH, DISABLED
+	PULL_FROM_END, DISABLED
 }

@@ -1,6 +1,7 @@
 package com.bridefen.android.pad.data;
 
 import android.content.Context;
+
 import com.bridefen.android.ServerConfig;
 import com.bridefen.android.models.Book;
 import com.bridefen.android.models.BookFile;
@@ -12,9 +13,11 @@ import com.bridefen.android.models.Score;
 import com.bridefen.android.models.UserInfo;
 import com.bridefen.android.pad.entity.ReviewRecord;
 import com.bridefen.android.pad.screen.MyApplication;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.bridefen.android.models.Channel;
-import com.bridefen.android.pad.cache.BookListCache;
+import com.bridefen.android.models.BookList;
 import com.bridefen.android.pad.resources.R;
 import com.bridefen.android.pad.screen.BaseFragment;
 import com.bridefen.android.pad.screen.MyApplication;
@@ -116,7 +116,7 @@ public class BookGridFragment extends BaseFragment
         gridViewInner.setHorizontalSpacing(2);
 
         // 如果缓存有数据则用缓存
-        BookListCache bookListCache = (BookListCache) MyApplication.channelBookLists.get(channelCode);
+        BookList bookListCache = (BookList) MyApplication.channelBookLists.get(channelCode);
         // With no cache, or a cache whose total is 0, books are loaded from the network. The
         // progress bar and refreshing label show while that runs.
         if (bookListCache == null || bookListCache.getTotal() == 0)

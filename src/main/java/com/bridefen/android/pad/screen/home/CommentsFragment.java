@@ -152,7 +152,7 @@ public class CommentsFragment extends BaseFragment
         new LatestCommentsThread(this).start();
     }
 
-    private void loadCommentPage(int totalCount, int offset)
+    void loadCommentPage(int totalCount, int offset)
     {
         // The button shows the loading label until the next page arrives.
         moreButton.setText(R.string.pull_to_refresh_refreshing_label);

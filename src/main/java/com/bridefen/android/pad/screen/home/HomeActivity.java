@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import com.bridefen.android.models.Channel;
 import com.bridefen.android.pad.net.UpdateClient;
 import com.bridefen.android.pad.resources.R;
 import com.bridefen.android.pad.screen.ErrorDialogs;
@@ -27,12 +28,23 @@ public class HomeActivity extends FragmentActivity {
 		}
 	}
 
-	/** 客户端信息取得之后：失败时显示错误；服务器上的客户端比本应用新时提示更新 */
+	/** 客户端信息取得之后：成功时显示频道，失败时显示错误；服务器上的客户端比本应用新时提示更新 */
 	void onClientInfo(int status) {
 		if (status != 200) {
 			ErrorDialogs.showError(this, status);
-		} else if (UpdateClient.isNewer(MyApplication.clientVersion, getString(R.string.Version_Num_Client))) {
+			return;
+		}
+		showChannels();
+		if (UpdateClient.isNewer(MyApplication.clientVersion, getString(R.string.Version_Num_Client))) {
 			UiUtils.showUpdateDialog(this, MyApplication.clientUrl, MyApplication.clientVersion);
+		}
+	}
+
+	/** 左侧显示频道列表，内容区显示第一个频道的书 */
+	void showChannels() {
+		if (MyApplication.channels != null && !MyApplication.channels.isEmpty()) {
+			getSupportFragmentManager().beginTransaction().replace(R.id.channel_pane, new ChannelFragment()).commitAllowingStateLoss();
+			showFragment(BookGridFragment.newInstance((Channel) MyApplication.channels.get(0)));
 		}
 	}
 

@@ -32,7 +32,7 @@ class HomeMessageHandler extends Handler {
                 // arg1 carries the HTTP status from fetchComments; only 200 reloads the list from
                 // the shared comment cache.
                 if (msg.arg1 == HttpURLConnection.HTTP_OK) {//http返回的值
-                    fragment.comments = MyApplication.commentCache.getComments();
+                    fragment.comments = MyApplication.commentsCache.getComments();
                     // A null list and an empty list both show the prompt text.
                     if (null == fragment.comments || fragment.comments.size() == 0) {
                         fragment.emptyText.setText(R.string.book_comment_goto);

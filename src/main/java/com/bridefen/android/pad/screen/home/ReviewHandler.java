@@ -29,7 +29,7 @@ class ReviewHandler extends Handler {
 				BookDetailDialog dialog = (BookDetailDialog) fragment.getParentFragment();
 				dialog.updateRating(score.getScore());
 			} else {
-				ErrorDialogs.showErrorDialog(fragment.getActivity(), msg.arg1);
+				ErrorDialogs.showError(fragment.getActivity(), msg.arg1);
 			}
 		}
 	}
