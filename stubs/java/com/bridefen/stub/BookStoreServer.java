@@ -55,8 +55,9 @@ public class BookStoreServer {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
+		StoreRoutes.register(s);
 		ClientRoutes.register(s);
-		AccountRoutes.register(s);
+		SettingRoutes.register(s);
 		s.server.start();
 		return s;
 	}

@@ -80,7 +80,7 @@ public class BookItemHolder {
 			sizeView.setText(value + "Mb");
 		}
 		// Covers are keyed by the book id as a string.
-		coverLoader.load(book.getId() + "", book.getCoverUrl(),coverView,ScreenDimens.getSmallWidth(),ScreenDimens.getLargeWidth());
+		coverLoader.load(book.getContentId() + "", book.getCoverUrl(),coverView,ScreenDimens.getSmallWidth(),ScreenDimens.getLargeWidth());
 		updateButton(false);
 	}
 
@@ -91,7 +91,7 @@ public class BookItemHolder {
 		titleView.setText(book.getTitle());
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		timeView.setText(simpleDateFormat.format(book.getPublishDate()));
-		coverLoader.load(book.getId() + "", book.getCoverUrl(),coverView,ScreenDimens.getSmallWidth(),ScreenDimens.getLargeWidth());
+		coverLoader.load(book.getContentId() + "", book.getCoverUrl(),coverView,ScreenDimens.getSmallWidth(),ScreenDimens.getLargeWidth());
 		updateButton(true);
 	}
 

@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Part of the book-store server stand-in: the account routes beside login. Register adds a user to
- * the store's users and logs it in; logout ends a session; a password change needs the session
- * and the old password.
+ * Part of the book-store server stand-in: the settings' routes. Register adds a user to the store's
+ * users and logs it in; logout ends a session; a password change needs the session and the old
+ * password; the store's books are every book of the store, for the MCP test list.
  */
-class AccountRoutes {
+class SettingRoutes {
 
 	static final int NOT_LOGGED_IN = 10003;
 	static final int USER_EXISTS = 10005;
@@ -40,6 +40,15 @@ class AccountRoutes {
 		});
 
 		s.route("user/logout", p -> BookStoreServer.answer(sessions.remove(p.get("sessionId")) == null ? NOT_LOGGED_IN : 200));
+
+		s.route("store/books", p -> {
+			JSONArray all = s.store.getJSONArray("books");
+			JSONArray books = new JSONArray();
+			for (int i = 0; i < all.length(); i++) {
+				books.put(StoreRoutes.bookAnswer(s.store, all.getJSONObject(i)));
+			}
+			return BookStoreServer.answer(200).put("total", books.length()).put("books", books);
+		});
 
 		s.route("user/password", p -> {
 			JSONObject user = sessions.get(p.get("sessionId"));
