@@ -154,7 +154,7 @@ public class DownloadTask extends Thread {
 			Toast.makeText(context, ErrorMessages.getErrorMessage(context, status), Toast.LENGTH_SHORT).show();
 		} else if (context instanceof HomeActivity) {
 			// 书籍的按钮按新的下载状态重画
-			((HomeActivity) context).refresh();
+			((HomeActivity) context).onDownloadFinished(bookFile.getId());
 		}
 	}
 }

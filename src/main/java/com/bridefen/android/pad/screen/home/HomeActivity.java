@@ -1,9 +1,11 @@
 package com.bridefen.android.pad.screen.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.bridefen.android.models.Channel;
 import com.bridefen.android.pad.net.UpdateClient;
@@ -12,7 +14,7 @@ import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.MyApplication;
 import com.bridefen.android.pad.screen.UiUtils;
 
-/** 主界面：左侧频道列表，右侧内容区 */
+/** 主界面：左侧频道列表和设置入口，右侧内容区 */
 public class HomeActivity extends FragmentActivity {
 
 	@Override
@@ -26,6 +28,42 @@ public class HomeActivity extends FragmentActivity {
 		} else {
 			UiUtils.showSdCardMissingDialog(this);
 		}
+		findViewById(R.id.home_setting).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showSettings();
+			}
+		});
+		showSettingsIfAsked(getIntent());
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+		showSettingsIfAsked(intent);
+	}
+
+	/** 下载前的登录提示带来 FRAGMENT_TYPE_TWO：显示设置（第一个标签为帐户） */
+	private void showSettingsIfAsked(Intent intent) {
+		if (intent.getIntExtra(UiUtils.FRAGMENT_KEY, 0) == UiUtils.FRAGMENT_TYPE_TWO) {
+			showSettings();
+		}
+	}
+
+	/** 在内容区显示设置 */
+	void showSettings() {
+		showFragment(SettingFragment.newInstance(getString(R.string.setting_title)));
+	}
+
+	/** 返回键先关闭设置右侧叠加的注册或 MCP 列表 */
+	@Override
+	public void onBackPressed() {
+		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
+		if (shown instanceof SettingFragment && ((SettingFragment) shown).popSettingFragment()) {
+			return;
+		}
+		super.onBackPressed();
 	}
 
 	/** 客户端信息取得之后：成功时显示频道，失败时显示错误；服务器上的客户端比本应用新时提示更新 */
@@ -40,11 +78,13 @@ public class HomeActivity extends FragmentActivity {
 		}
 	}
 
-	/** 左侧显示频道列表，内容区显示第一个频道的书 */
+	/** 左侧显示频道列表，内容区（未显示设置时）显示第一个频道的书 */
 	void showChannels() {
 		if (MyApplication.channels != null && !MyApplication.channels.isEmpty()) {
 			getSupportFragmentManager().beginTransaction().replace(R.id.channel_pane, new ChannelFragment()).commitAllowingStateLoss();
-			showFragment(BookGridFragment.newInstance((Channel) MyApplication.channels.get(0)));
+			if (!(getSupportFragmentManager().findFragmentById(R.id.content_pane) instanceof SettingFragment)) {
+				showFragment(BookGridFragment.newInstance((Channel) MyApplication.channels.get(0)));
+			}
 		}
 	}
 
@@ -53,11 +93,29 @@ public class HomeActivity extends FragmentActivity {
 		getSupportFragmentManager().beginTransaction().replace(R.id.content_pane, fragment).commitAllowingStateLoss();
 	}
 
-	/** 重新绘制内容区正在显示的界面 */
+	/**
+	 * 重新绘制：频道重新取得过（如测试配置确认之后）时左侧显示新的频道；内容区的界面重画，
+	 * 设置界面不重建（重建会回到第一个标签）
+	 */
 	public void refresh() {
+		Fragment channelPane = getSupportFragmentManager().findFragmentById(R.id.channel_pane);
+		if (MyApplication.channels != null
+				&& (!(channelPane instanceof ChannelFragment) || ((ChannelFragment) channelPane).channels != MyApplication.channels)) {
+			getSupportFragmentManager().beginTransaction().replace(R.id.channel_pane, new ChannelFragment()).commitAllowingStateLoss();
+		}
 		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
-		if (shown != null) {
+		if (shown != null && !(shown instanceof SettingFragment)) {
 			getSupportFragmentManager().beginTransaction().detach(shown).attach(shown).commitAllowingStateLoss();
+		}
+	}
+
+	/** 一个书籍文件下载完成：设置界面的 MCP 列表重画其行，其他界面重画 */
+	public void onDownloadFinished(int fileId) {
+		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
+		if (shown instanceof SettingFragment) {
+			((SettingFragment) shown).setMcpIndex(fileId);
+		} else {
+			refresh();
 		}
 	}
 }
