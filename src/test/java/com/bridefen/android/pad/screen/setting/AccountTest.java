@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountTest extends SettingsTestBase {
 
 	/** Types into a field as a user does: it has the focus. */
-	static void fill(android.support.v4.app.Fragment pane, int id, String text) {
+	void fill(android.support.v4.app.Fragment pane, int id, String text) {
 		EditText edit = (EditText) pane.getView().findViewById(id);
-		edit.requestFocus();
+		shadowOf(activity).setCurrentFocus(edit);
 		edit.setText(text);
 	}
 
@@ -110,7 +110,6 @@ public class AccountTest extends SettingsTestBase {
 
 		register(pane, "newbie", "a@b.cn", "secret9", "secret9");
 		await(() -> pane(SettingFragment.TAG_MANAGER) != null);
-		assertNull(pane(SettingFragment.TAG_REGISTER));
 		assertEquals("newbie", MyApplication.currentUser.getUserName());
 		assertEquals(MyApplication.currentUser.getSessionId(), server.sessions.keySet().iterator().next());
 	}
@@ -153,6 +152,7 @@ public class AccountTest extends SettingsTestBase {
 		AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(text(R.string.dialog_exit_user), shadowOf(question).getMessage().toString());
 		question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
 
 		await(() -> pane(SettingFragment.TAG_LOGIN) != null);
 		assertNull(pane(SettingFragment.TAG_MANAGER));

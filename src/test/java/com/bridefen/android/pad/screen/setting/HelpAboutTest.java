@@ -60,6 +60,7 @@ public class HelpAboutTest extends SettingsTestBase {
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(offer).getMessage().toString().contains("1.1.0"));
 		offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(server.store.getJSONObject("client").getString("url"), view.getDataString());
