@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.bridefen.android.common.AppPaths;
 import com.bridefen.android.models.BookList;
 import com.bridefen.android.models.CommentList;
 import com.bridefen.android.models.UserInfo;
@@ -33,6 +34,7 @@ public class MyApplication extends Application {
 		NetworkChecker.screenWidth = metrics.widthPixels;
 		NetworkChecker.screenHeight = metrics.heightPixels;
 		NetworkChecker.density = metrics.density;
+		AppPaths.init(this);
 		AppConfig.load(this);
 	}
 
