@@ -52,6 +52,7 @@ public class BookStoreServer {
 	public static BookStoreServer start(String httpPrefix) throws IOException, JSONException {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
+		OrderRoutes.register(s);
 		s.server.start();
 		return s;
 	}

@@ -1,7 +1,9 @@
 package com.bridefen.android.pad.data;
 
 import com.bridefen.android.ServerConfig;
+import com.bridefen.android.models.PayOrder;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +15,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** 书城服务器的客户端：每个调用返回状态码（200 成功，其他为错误码），取得的数据放入 MyApplication */
@@ -66,5 +70,27 @@ public class BookRepository {
 	/** 发送请求并解析 JSON 应答；其 "code" 为状态码 */
 	public static JSONObject request(String path, Map<String, String> params) throws IOException, JSONException {
 		return new JSONObject(new String(post(path, params), StandardCharsets.UTF_8));
+	}
+
+	/** 取得一本书的订购方式，放入 orders（PayOrder 列表） */
+	@SuppressWarnings("unchecked")
+	public int loadOrders(int contentId, List orders) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("contentId", String.valueOf(contentId));
+		try {
+			JSONObject answer = request("pay/orders", params);
+			int code = answer.getInt("code");
+			if (code == 200) {
+				JSONArray array = answer.getJSONArray("orders");
+				orders.clear();
+				for (int i = 0; i < array.length(); i++) {
+					JSONObject order = array.getJSONObject(i);
+					orders.add(new PayOrder(order.getString("type"), (float) order.getDouble("price"), order.optInt("days")));
+				}
+			}
+			return code;
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
 	}
 }

@@ -9,8 +9,10 @@ import com.bridefen.android.models.CommentList;
 import com.bridefen.android.models.UserInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** 应用：全局状态与启动时的配置加载 */
 public class MyApplication extends Application {
@@ -24,6 +26,8 @@ public class MyApplication extends Application {
 	public static BookList bookStore;
 	/** 当前书籍已取得的评论 */
 	public static CommentList commentsCache;
+	/** 已购买的书的 contentId：付费的书购买后才能下载 */
+	public static Set boughtBooks = new HashSet();
 
 	@Override
 	public void onCreate() {

@@ -47,7 +47,7 @@ class PayVerifyTask extends AsyncTask<PayOrder, Object, Object> {
 			try {
 				final VcPayStatus status = paymentService.pay(Integer
 						.parseInt(MyApplication.currentUser.getUserId()), orderActivity.content
-						.getId(), payOrder.getType(), payOrder
+						.getContentId(), payOrder.getType(), payOrder
 						.getPrice());
 				if (status.getStatus().equalsIgnoreCase("Success")) {
 					result = 1;
@@ -84,11 +84,11 @@ class PayVerifyTask extends AsyncTask<PayOrder, Object, Object> {
 			Toast.makeText(orderActivity, orderActivity.getString(R.string.buy_success),Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
-			orderActivity.refreshOrder(orderActivity.content.getId());
+			orderActivity.refreshOrder(orderActivity.content.getContentId());
 			Toast.makeText(orderActivity, orderActivity.getString(R.string.payment_error),Toast.LENGTH_SHORT).show();
 			break;
 		case 3:
-			orderActivity.refreshOrder(orderActivity.content.getId());
+			orderActivity.refreshOrder(orderActivity.content.getContentId());
 			Toast.makeText(orderActivity, orderActivity.getString(R.string.money_error),Toast.LENGTH_SHORT).show();
 			break;
 		case 4:

@@ -40,7 +40,7 @@ class UnionPayTask extends AsyncTask<PayOrder, Object, Object> {
 		PayOrder payOrder = payOrders[0];
 		try {
 			unionPayData = paymentService.getPayData(Integer.parseInt(MyApplication.currentUser.getUserId()),
-					orderActivity.content.getId(), payOrder.getType(), payOrder.getPrice());
+					orderActivity.content.getContentId(), payOrder.getType(), payOrder.getPrice());
 			payResult = unionPayData.getPayResult(0);
 			result = 0;
 		} catch (NetworkException e) {
