@@ -53,6 +53,8 @@ public class BookStoreServer {
 		BookStoreServer s = new BookStoreServer(httpPrefix);
 		// Each group of routes registers itself here.
 		TurnRoutes.register(s);
+		StoreRoutes.register(s);
+		ClientRoutes.register(s);
 		OrderRoutes.register(s);
 		s.server.start();
 		return s;
