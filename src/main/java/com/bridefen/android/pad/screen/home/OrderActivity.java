@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.bridefen.android.billing.BillingHelper;
 import com.bridefen.android.billing.Purchase;
@@ -53,8 +54,12 @@ public class OrderActivity extends Activity {
 		refreshOrder(content.getContentId());
 	}
 
-	/** 开启了一种支付方式时直接支付，多种时先选择 */
+	/** 须先登录（支付以用户付款）；开启了一种支付方式时直接支付，多种时先选择 */
 	private void payOrder(PayOrder order) {
+		if (MyApplication.currentUser == null) {
+			Toast.makeText(this, R.string.toast_user_no_login, Toast.LENGTH_SHORT).show();
+			return;
+		}
 		List<Integer> methods = new ArrayList<Integer>();
 		if (AppConfig.isVcpay) {
 			methods.add(R.string.pay_vc);

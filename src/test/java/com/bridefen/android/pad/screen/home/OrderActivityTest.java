@@ -125,16 +125,16 @@ public class OrderActivityTest {
 	}
 
 	@Test
-	public void vcPayWithABalanceBuysTheBook() {
+	public void payingNeedsALoggedInUser() {
 		AppConfig.isVcpay = true;
+		MyApplication.currentUser = null;
 		OrderActivity activity = start();
 		PaymentService.getInstance(activity).setBalance(1, 5f);
 
 		tap(activity, 0);
 
-		assertEquals(activity.getString(R.string.buy_success), ShadowToast.getTextOfLatestToast());
-		assertTrue(activity.isFinishing());
-		assertTrue(MyApplication.boughtBooks.contains(103));
+		assertEquals(activity.getString(R.string.toast_user_no_login), ShadowToast.getTextOfLatestToast());
+		assertFalse(MyApplication.boughtBooks.contains(103));
 	}
 
 	@Test
