@@ -7,7 +7,9 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.bridefen.android.models.Book;
 import com.bridefen.android.pad.image.AsyncImageLoader;
 import com.bridefen.android.pad.resources.R;
+import com.bridefen.android.pad.screen.AppConfig;
 
 /**
  * 书籍详情对话框：封面、书名、评分，阅读按钮（ShelfItem），详细信息与关闭按钮，
@@ -24,6 +27,10 @@ import com.bridefen.android.pad.resources.R;
 public class BookDetailDialog extends DialogFragment
 {
     private static final String KEY_BOOK = "book";
+
+    /** 分享类型 1 到 7 的名称 */
+    private static final int[] SHARE_NAMES = { 0, R.string.WEIBO_SINA, R.string.WEIBO_TQQ, R.string.WEIBO_RENREN,
+            R.string.WEIBO_EMAIL, R.string.WEIBO_WEIXIN, R.string.WEIBO_FACEBOOK, R.string.WEIBO_TWITTER };
 
     Book book;
 
@@ -68,6 +75,14 @@ public class BookDetailDialog extends DialogFragment
         contentView.findViewById(R.id.book_detail_close).setOnClickListener(new DismissClickListener(this));
         tabGroup = (RadioGroup) contentView.findViewById(R.id.book_details_tabs);
         tabGroup.setOnCheckedChangeListener(new DetailTabListener(this));
+        LinearLayout shareBar = (LinearLayout) contentView.findViewById(R.id.book_detail_share);
+        for (Object shareType : AppConfig.shareTypes)
+        {
+            Button shareButton = new Button(getActivity());
+            shareButton.setText(SHARE_NAMES[(Integer) shareType]);
+            shareButton.setOnClickListener(new ShareClickListener(this, (Integer) shareType));
+            shareBar.addView(shareButton);
+        }
         return contentView;
     }
 

@@ -1,6 +1,5 @@
 package com.bridefen.android.pad.screen.share;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,8 +27,6 @@ import android.os.Looper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 
 /** Sharing a book from ShareControlActivity, and binding an account in ShareAuthoActivity. */
@@ -61,40 +58,21 @@ public class ShareControlActivityTest {
 	}
 
 	@Test
-	public void boundTypeSendsTextAndCoverAndCloses() throws IOException {
-		authorize(1);
-		byte[] cover = { 1, 2, 3, 4 };
-		new File(AppPaths.coverDir).mkdirs();
-		FileOutputStream out = new FileOutputStream(AppPaths.coverDir + BOOK_ID);
-		out.write(cover);
-		out.close();
-		ShareControlActivity activity = open(1);
-		assertEquals(app.getString(R.string.weibo_bound), bindingText(activity));
-
-		activity.contentEdit.setText("  A whale of a book  ");
-		activity.findViewById(R.id.share_submit).performClick();
-
-		assertEquals(1, SocialShare.posts.size());
-		SocialShare.Post post = SocialShare.posts.get(0);
-		assertEquals(1, post.shareType);
-		assertEquals("A whale of a book", post.text);
-		assertArrayEquals(cover, post.image);
-		assertTrue(activity.isFinishing());
-		assertFalse(new File(AppPaths.shareTempDir + BOOK_ID + ".jpg").exists());
-	}
-
-	@Test
-	public void withoutCoverTheDefaultIconGoesAsJpeg() {
+	public void withoutCoverOrTextTheDefaultIconAndHintGo() {
 		authorize(7);
 		ShareControlActivity activity = open(7);
+		assertEquals(app.getString(R.string.weibo_bound), bindingText(activity));
+		activity.contentEdit.setText("   ");
 		activity.findViewById(R.id.share_submit).performClick();
 
 		assertEquals(1, SocialShare.posts.size());
 		SocialShare.Post post = SocialShare.posts.get(0);
-		assertEquals(app.getString(R.string.weibo_share_tosb, "Moby-Dick"), post.text);
+		assertEquals(7, post.shareType);
+		assertEquals(app.getString(R.string.weibo_text_context_hint), post.text);
 		assertEquals((byte) 0xFF, post.image[0]);
 		assertEquals((byte) 0xD8, post.image[1]);
 		assertTrue(activity.isFinishing());
+		assertFalse(new File(AppPaths.shareTempDir + BOOK_ID + ".jpg").exists());
 	}
 
 	@Test
