@@ -3,7 +3,7 @@ package com.bridefen.android.pad.screen;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-/** 更新提示中按返回键：关闭对话框 */
+/** 对话框中按返回键：关闭对话框 */
 class UpdateBackKeyListener implements DialogInterface.OnKeyListener {
 
 	UpdateBackKeyListener() {
