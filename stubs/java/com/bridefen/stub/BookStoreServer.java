@@ -57,6 +57,7 @@ public class BookStoreServer {
 		TurnRoutes.register(s);
 		StoreRoutes.register(s);
 		ClientRoutes.register(s);
+		OrderRoutes.register(s);
 		SettingRoutes.register(s);
 		s.server.start();
 		return s;

@@ -2,6 +2,8 @@ package com.bridefen.android.common;
 
 import android.os.Environment;
 
+import java.io.File;
+
 import com.bridefen.android.pad.screen.AppConfig;
 
 /** 应用在存储卡上的目录，各目录以 "/" 结尾 */
@@ -22,6 +24,8 @@ public class AppPaths {
 			base = Environment.getExternalStorageDirectory().getPath() + "/bridefen";
 		}
 		rootDir = base.endsWith("/") ? base : base + "/";
+		// 分享时只用 mkdir 建 shareTempDir 这一层，根目录须已存在
+		new File(rootDir).mkdirs();
 		bookDir = rootDir + "books/";
 		coverDir = rootDir + "covers/";
 		shareTempDir = rootDir + "share_temp/";

@@ -9,6 +9,7 @@ import com.bridefen.android.models.BookList;
 import com.bridefen.android.models.Channel;
 import com.bridefen.android.models.Comment;
 import com.bridefen.android.models.CommentList;
+import com.bridefen.android.models.PayOrder;
 import com.bridefen.android.models.Score;
 import com.bridefen.android.models.UserInfo;
 import com.bridefen.android.pad.entity.ReviewRecord;
@@ -241,6 +242,28 @@ public class BookRepository {
 		}
 		return new Book(b.getInt("contentId"), b.getString("title"), b.getString("intro"), (float) b.getDouble("rating"),
 				ServerConfig.serverUrl + b.getString("cover"), files, publishDate);
+	}
+
+	/** 取得一本书的订购方式，放入 orders（PayOrder 列表） */
+	@SuppressWarnings("unchecked")
+	public int loadOrders(int contentId, List orders) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("contentId", String.valueOf(contentId));
+		try {
+			JSONObject answer = request("pay/orders", params);
+			int code = answer.getInt("code");
+			if (code == 200) {
+				JSONArray array = answer.getJSONArray("orders");
+				orders.clear();
+				for (int i = 0; i < array.length(); i++) {
+					JSONObject order = array.getJSONObject(i);
+					orders.add(new PayOrder(order.getString("type"), (float) order.getDouble("price"), order.optInt("days")));
+				}
+			}
+			return code;
+		} catch (IOException | JSONException e) {
+			return NETWORK_ERROR;
+		}
 	}
 
 	/** 注册；成功时新用户已登录，为 MyApplication.currentUser */

@@ -17,8 +17,10 @@ import com.bridefen.android.reader.mainfile.Reader;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** 应用：全局状态与启动时的配置加载 */
 public class MyApplication extends Application {
@@ -35,6 +37,8 @@ public class MyApplication extends Application {
 	/** 服务器上最新的客户端版本及其下载地址（UpdateClient.fetch 取得） */
 	public static String clientVersion;
 	public static String clientUrl;
+	/** 已购买的书的 contentId：付费的书购买后才能下载 */
+	public static Set boughtBooks = new HashSet();
 
 	@Override
 	public void onCreate() {
