@@ -129,10 +129,7 @@ public class BookRepository {
 				if (offset > 0) {
 					books.addAll(held.getBooks());
 				}
-				JSONArray page = answer.getJSONArray("books");
-				for (int i = 0; i < page.length(); i++) {
-					books.add(parseBook(page.getJSONObject(i)));
-				}
+				parseBooks(answer.getJSONArray("books"), books);
 				MyApplication.channelBookLists.put(channelCode, new BookList(books, answer.getInt("total")));
 			}
 			return answer.getInt("code");
@@ -190,8 +187,7 @@ public class BookRepository {
 	 * 以当前用户的会话提交书评；成功时记录带回新的平均评分，并重新取得最新一页评论，评论界面可直接显示缓存。
 	 */
 	public ReviewRecord submitReview(Context context, ReviewRecord record) {
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		Map<String, String> params = sessionParams();
 		params.put("id", String.valueOf(record.getContentId()));
 		params.put("rating", String.valueOf(record.getRating()));
 		params.put("comment", record.getComment());
@@ -216,13 +212,30 @@ public class BookRepository {
 		try {
 			JSONObject answer = request("user/login", params);
 			if (answer.getInt("code") == 200) {
-				JSONObject u = answer.getJSONObject("user");
-				MyApplication.currentUser = new UserInfo(u.getString("userId"), u.getString("sessionId"),
-						u.getString("userName"), u.getString("accountType"));
+				MyApplication.currentUser = parseUser(answer.getJSONObject("user"));
 			}
 			return answer.getInt("code");
 		} catch (IOException | JSONException e) {
 			return NETWORK_ERROR;
+		}
+	}
+
+	/** 服务器应答中的一个用户 */
+	private static UserInfo parseUser(JSONObject u) throws JSONException {
+		return new UserInfo(u.getString("userId"), u.getString("sessionId"), u.getString("userName"), u.getString("accountType"));
+	}
+
+	/** 带当前用户会话的请求参数 */
+	private static Map<String, String> sessionParams() {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		return params;
+	}
+
+	/** 把应答中的书加到 books 之后 */
+	private static void parseBooks(JSONArray array, List<Book> books) throws JSONException {
+		for (int i = 0; i < array.length(); i++) {
+			books.add(parseBook(array.getJSONObject(i)));
 		}
 	}
 
@@ -275,9 +288,7 @@ public class BookRepository {
 		try {
 			JSONObject answer = request("user/register", params);
 			if (answer.getInt("code") == 200) {
-				JSONObject u = answer.getJSONObject("user");
-				MyApplication.currentUser = new UserInfo(u.getString("userId"), u.getString("sessionId"),
-						u.getString("userName"), u.getString("accountType"));
+				MyApplication.currentUser = parseUser(answer.getJSONObject("user"));
 			}
 			return answer.getInt("code");
 		} catch (IOException | JSONException e) {
@@ -287,8 +298,7 @@ public class BookRepository {
 
 	/** 注销当前用户；成功时 MyApplication.currentUser 为 null */
 	public int logout(Context context) {
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		Map<String, String> params = sessionParams();
 		try {
 			int code = request("user/logout", params).getInt("code");
 			if (code == 200) {
@@ -302,8 +312,7 @@ public class BookRepository {
 
 	/** 修改当前用户的密码；旧密码不对时为 401 */
 	public int changePassword(Context context, String oldPassword, String newPassword) {
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("sessionId", MyApplication.currentUser == null ? "" : MyApplication.currentUser.getSessionId());
+		Map<String, String> params = sessionParams();
 		params.put("oldPassword", oldPassword);
 		params.put("newPassword", newPassword);
 		try {
@@ -326,10 +335,7 @@ public class BookRepository {
 			JSONObject answer = request("store/books", params);
 			if (answer.getInt("code") == 200) {
 				List<Book> books = new ArrayList<Book>();
-				JSONArray array = answer.getJSONArray("books");
-				for (int i = 0; i < array.length(); i++) {
-					books.add(parseBook(array.getJSONObject(i)));
-				}
+				parseBooks(answer.getJSONArray("books"), books);
 				MyApplication.bookStore = new BookList(books, answer.getInt("total"));
 			}
 			return answer.getInt("code");
