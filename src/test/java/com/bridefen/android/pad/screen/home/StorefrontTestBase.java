@@ -27,12 +27,12 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The stub server, the app started to its channels, and waits for the app's tasks and threads. */
-abstract class StorefrontTestBase {
+public abstract class StorefrontTestBase {
 
-	BookStoreServer server;
+	protected BookStoreServer server;
 	/** Runs the app's AsyncTasks when the test says so. */
-	final PausedExecutorService background = new PausedExecutorService();
-	HomeActivity activity;
+	protected final PausedExecutorService background = new PausedExecutorService();
+	protected HomeActivity activity;
 
 	@Before
 	public void setUp() throws Exception {
@@ -52,14 +52,14 @@ abstract class StorefrontTestBase {
 	}
 
 	/** Starts HomeActivity and runs its tasks until the first channel's grid is filled. */
-	HomeActivity start() {
+	protected HomeActivity start() {
 		activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		runTasks();
 		return activity;
 	}
 
 	/** Runs the queued AsyncTasks (and those they queue) and what they post to the UI thread. */
-	void runTasks() {
+	protected void runTasks() {
 		do {
 			idle();
 		} while (background.runAll() > 0);
@@ -67,7 +67,7 @@ abstract class StorefrontTestBase {
 	}
 
 	/** A user's tap, long after the last one: UiUtils forgets its last click, so none counts as rapid. */
-	static void tap(View view) throws ReflectiveOperationException {
+	protected static void tap(View view) throws ReflectiveOperationException {
 		Field lastClickTime = UiUtils.class.getDeclaredField("lastClickTime");
 		lastClickTime.setAccessible(true);
 		lastClickTime.setLong(null, 0);
@@ -75,12 +75,12 @@ abstract class StorefrontTestBase {
 		idle();
 	}
 
-	static void idle() {
+	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Waits for a thread's result to reach the UI thread. */
-	static void await(BooleanSupplier done) throws InterruptedException {
+	protected static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			idle();
