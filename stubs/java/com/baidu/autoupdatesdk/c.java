@@ -5,21 +5,18 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bridefen.android.ServerConfig;
+import com.bridefen.android.pad.data.BookRepository;
+import com.bridefen.android.pad.net.UpdateClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 /**
  * Stand-in for the outside update-check service, whose entry point is c.a(Context, callback). It
- * asks the book-store server (ServerConfig.serverUrl, on this machine) for the newest client
+ * asks the book-store server (the app's server setting, on this machine) for the newest client
  * version, compares it with the app's versionName and calls back on the main thread.
  */
 public class c {
@@ -38,9 +35,9 @@ public class c {
 				String version = null;
 				String url = null;
 				try {
-					JSONObject info = fetchInfo();
+					JSONObject info = BookRepository.request("client/info", new HashMap<String, String>());
 					String current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-					if (info.getInt("code") == 200 && isNewer(info.getString("version"), current)) {
+					if (info.getInt("code") == 200 && UpdateClient.isNewer(info.getString("version"), current)) {
 						version = info.getString("version");
 						url = info.getString("url");
 					}
@@ -57,37 +54,5 @@ public class c {
 				});
 			}
 		}.start();
-	}
-
-	private static JSONObject fetchInfo() throws IOException, JSONException {
-		HttpURLConnection connection = (HttpURLConnection) new URL(ServerConfig.serverUrl + "client/info").openConnection();
-		try {
-			connection.setConnectTimeout(10000);
-			connection.setReadTimeout(10000);
-			InputStream in = connection.getInputStream();
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int n;
-			while ((n = in.read(buffer)) > 0) {
-				body.write(buffer, 0, n);
-			}
-			return new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-		} finally {
-			connection.disconnect();
-		}
-	}
-
-	/** Dotted numbers, part by part: 1.0.10 is newer than 1.0.9. */
-	static boolean isNewer(String offered, String current) {
-		String[] a = offered.split("\\.");
-		String[] b = current.split("\\.");
-		for (int i = 0; i < Math.max(a.length, b.length); i++) {
-			int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
-			int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
-			if (x != y) {
-				return x > y;
-			}
-		}
-		return false;
 	}
 }
