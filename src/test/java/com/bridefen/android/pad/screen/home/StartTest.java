@@ -1,7 +1,6 @@
 package com.bridefen.android.pad.screen.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bridefen.android.AppState;
@@ -12,22 +11,27 @@ import com.bridefen.android.pad.screen.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MyApplication loads AppConfig and sets ServerConfig, then HomeActivity shows its panes. */
+/**
+ * The start: MyApplication loads AppConfig and sets ServerConfig, then HomeActivity fetches the
+ * channels from the stub server and shows them beside the first channel's books.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends StorefrontTestBase {
 
 	@Test
 	public void homeActivityStartsWithConfigLoaded() {
-		HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-
-		assertNotNull(activity.findViewById(R.id.content_pane));
 		String server = MyApplication.appContext.getString(R.string.http_prefix);
 		assertEquals(server, AppConfig.serverUrl);
 		assertTrue(AppState.initialized);
 		assertEquals(server, ServerConfig.serverUrl);
 		assertEquals(1, ServerConfig.channelLevel);
+
+		start();
+
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.channel_pane) instanceof ChannelFragment);
+		assertEquals(3, MyApplication.channels.size());
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_pane) instanceof BookGridFragment);
 	}
 }
