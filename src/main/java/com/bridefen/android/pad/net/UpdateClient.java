@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.HashMap;
 
-/** 启动时取得客户端信息：服务器上最新的客户端版本、其下载地址和频道列表，都放入 MyApplication */
+/** 取得客户端信息：服务器上最新的客户端版本及其下载地址，放入 MyApplication；频道列表随后由 BookRepository.fetch 取得 */
 public class UpdateClient {
 
 	private static UpdateClient instance;
@@ -37,7 +37,6 @@ public class UpdateClient {
 			if (status == 200) {
 				MyApplication.clientVersion = info.getString("version");
 				MyApplication.clientUrl = info.getString("url");
-				status = BookRepository.getInstance().fetch(context);
 			}
 		} catch (IOException | JSONException e) {
 			status = BookRepository.NETWORK_ERROR;

@@ -2,6 +2,7 @@ package com.bridefen.android.pad.screen.home;
 
 import android.os.AsyncTask;
 
+import com.bridefen.android.pad.data.BookRepository;
 import com.bridefen.android.pad.net.UpdateClient;
 
 /** 启动时在后台取得客户端信息和频道列表，结果（状态码）交给 HomeActivity */
@@ -15,7 +16,12 @@ class StartTask extends AsyncTask<Void, Void, Integer> {
 
 	@Override
 	protected Integer doInBackground(Void... params) {
-		return UpdateClient.getInstance().fetch(activity, null);
+		// 同 TestUpdateTask：客户端信息成功取得之后再取频道列表
+		int status = UpdateClient.getInstance().fetch(activity, null);
+		if (status == 200) {
+			status = BookRepository.getInstance().fetch(activity);
+		}
+		return status;
 	}
 
 	@Override
