@@ -3,6 +3,7 @@ package com.bridefen.stub;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Stand-in for the book-store server: a JDK HTTP server on this machine, on the port of the app's
@@ -75,6 +77,26 @@ public class BookStoreServer {
 	/** An answer with the given code. */
 	public static JSONObject answer(int code) throws JSONException {
 		return new JSONObject().put("code", code);
+	}
+
+	/** The first item whose value under key reads as the given text, or null. */
+	static JSONObject find(JSONArray items, String key, String value) throws JSONException {
+		for (int i = 0; i < items.length(); i++) {
+			JSONObject item = items.getJSONObject(i);
+			if (item.get(key).toString().equals(value)) {
+				return item;
+			}
+		}
+		return null;
+	}
+
+	/** Logs a user in: a new session, answered with the user as clients get it. */
+	JSONObject startSession(JSONObject user) throws JSONException {
+		String sessionId = UUID.randomUUID().toString();
+		sessions.put(sessionId, user);
+		return answer(200).put("user", new JSONObject().put("userId", user.getString("userId"))
+				.put("sessionId", sessionId).put("userName", user.getString("userName"))
+				.put("accountType", user.getString("accountType")));
 	}
 
 	private void serve(HttpExchange exchange) throws IOException {

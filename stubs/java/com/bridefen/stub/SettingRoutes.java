@@ -4,7 +4,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * Part of the book-store server stand-in: the settings' routes. Register adds a user to the store's
@@ -23,20 +22,14 @@ class SettingRoutes {
 
 		s.route("user/register", p -> {
 			JSONArray users = s.store.getJSONArray("users");
-			for (int i = 0; i < users.length(); i++) {
-				if (users.getJSONObject(i).getString("userName").equals(p.get("userName"))) {
-					return BookStoreServer.answer(USER_EXISTS);
-				}
+			if (BookStoreServer.find(users, "userName", p.get("userName")) != null) {
+				return BookStoreServer.answer(USER_EXISTS);
 			}
 			JSONObject user = new JSONObject().put("userId", String.valueOf(users.length() + 1))
 					.put("userName", p.get("userName")).put("password", p.get("password"))
 					.put("mail", p.get("mail")).put("accountType", "NORMAL");
 			users.put(user);
-			String sessionId = UUID.randomUUID().toString();
-			sessions.put(sessionId, user);
-			return BookStoreServer.answer(200).put("user", new JSONObject().put("userId", user.getString("userId"))
-					.put("sessionId", sessionId).put("userName", user.getString("userName"))
-					.put("accountType", user.getString("accountType")));
+			return s.startSession(user);
 		});
 
 		s.route("user/logout", p -> BookStoreServer.answer(sessions.remove(p.get("sessionId")) == null ? NOT_LOGGED_IN : 200));

@@ -12,7 +12,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The book-store server's storefront routes (part of the server stand-in): a channel's books in
@@ -33,7 +32,7 @@ class StoreRoutes {
 		Map<String, JSONObject> sessions = s.sessions;
 
 		s.route("book/list", p -> {
-			if (!channelExists(store, p.get("channel"))) {
+			if (BookStoreServer.find(store.getJSONArray("channels"), "code", p.get("channel")) == null) {
 				return BookStoreServer.answer(NO_SUCH_CHANNEL);
 			}
 			List<JSONObject> books = new ArrayList<JSONObject>();
@@ -106,40 +105,16 @@ class StoreRoutes {
 		});
 
 		s.route("user/login", p -> {
-			JSONArray users = store.getJSONArray("users");
-			for (int i = 0; i < users.length(); i++) {
-				JSONObject user = users.getJSONObject(i);
-				if (user.getString("userName").equals(p.get("userName"))
-						&& user.getString("password").equals(p.get("password"))) {
-					String sessionId = UUID.randomUUID().toString();
-					sessions.put(sessionId, user);
-					return BookStoreServer.answer(200).put("user", new JSONObject().put("userId", user.getString("userId"))
-							.put("sessionId", sessionId).put("userName", user.getString("userName"))
-							.put("accountType", user.getString("accountType")));
-				}
+			JSONObject user = BookStoreServer.find(store.getJSONArray("users"), "userName", p.get("userName"));
+			if (user != null && user.getString("password").equals(p.get("password"))) {
+				return s.startSession(user);
 			}
 			return BookStoreServer.answer(LOGIN_FAILED);
 		});
 	}
 
-	private static boolean channelExists(JSONObject store, String code) throws JSONException {
-		JSONArray channels = store.getJSONArray("channels");
-		for (int i = 0; i < channels.length(); i++) {
-			if (channels.getJSONObject(i).getString("code").equals(code)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	static JSONObject findBook(JSONObject store, String id) throws JSONException {
-		JSONArray books = store.getJSONArray("books");
-		for (int i = 0; i < books.length(); i++) {
-			if (String.valueOf(books.getJSONObject(i).getInt("contentId")).equals(id)) {
-				return books.getJSONObject(i);
-			}
-		}
-		return null;
+		return BookStoreServer.find(store.getJSONArray("books"), "contentId", id);
 	}
 
 	private static double averageRating(JSONObject store, String id) throws JSONException {

@@ -22,10 +22,10 @@ class TurnRoutes {
 	}
 
 	private static JSONObject turn(JSONObject store, Map<String, String> params) throws JSONException {
-		if (find(store.getJSONArray("users"), "userId", params.get("userId")) == null) {
+		if (BookStoreServer.find(store.getJSONArray("users"), "userId", params.get("userId")) == null) {
 			return BookStoreServer.answer(UNKNOWN_USER);
 		}
-		JSONObject book = find(store.getJSONArray("books"), "contentId", params.get("contentId"));
+		JSONObject book = BookStoreServer.find(store.getJSONArray("books"), "contentId", params.get("contentId"));
 		if (book == null) {
 			return BookStoreServer.answer(NO_SUCH_TURN);
 		}
@@ -35,15 +35,5 @@ class TurnRoutes {
 			return BookStoreServer.answer(NO_SUCH_TURN);
 		}
 		return BookStoreServer.answer(200).put("index", index).put("text", parts[index]);
-	}
-
-	private static JSONObject find(JSONArray items, String key, String value) throws JSONException {
-		for (int i = 0; i < items.length(); i++) {
-			JSONObject item = items.getJSONObject(i);
-			if (item.get(key).toString().equals(value)) {
-				return item;
-			}
-		}
-		return null;
 	}
 }
