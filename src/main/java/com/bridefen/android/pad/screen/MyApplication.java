@@ -47,7 +47,7 @@ public class MyApplication extends Application {
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		NetworkChecker.screenWidth = metrics.widthPixels;
 		NetworkChecker.screenHeight = metrics.heightPixels;
-		NetworkChecker.density = metrics.density;
+		NetworkChecker.density = metrics.densityDpi;
 		AppConfig.load(this);
 		AppPaths.init();
 	}

@@ -12,7 +12,7 @@ public class NetworkChecker {
 	public static float density;
 
 	public static int dpToPx(float dp) {
-		return (int) (dp * density + 0.5f);
+		return (int) (dp * density / 160 + 0.5f);
 	}
 
 	public static boolean isNetworkAvailable(Context context) {

@@ -39,6 +39,7 @@ public class BrowseTest extends StorefrontTestBase {
 		assertEquals(3, grid.gridView.f().getAdapter().getCount());
 		BookItem first = (BookItem) grid.gridView.f().getChildAt(0);
 		assertEquals("The River", first.book.getTitle());
+		assertTrue(first.getHeight() <= grid.gridView.f().getHeight());
 		assertEquals(View.GONE, grid.progressBar.getVisibility());
 		assertEquals(View.GONE, grid.emptyText.getVisibility());
 		// Covers are fetched and kept under the book's id.
