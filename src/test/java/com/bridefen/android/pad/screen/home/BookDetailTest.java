@@ -90,6 +90,8 @@ public class BookDetailTest extends StorefrontTestBase {
 		tap(dialog.getView().findViewById(R.id.book_detail_more));
 		TextView details = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.detail_text);
 		assertTrue(details.getText().toString().startsWith("Published: 2012-05-01"));
+		// The popup is wide enough for the intro line, its longest.
+		assertTrue(details.getLayout().getLineWidth(details.getLineCount() - 1) <= details.getWidth());
 		assertTrue(details.getText().toString().endsWith("A short story of a river town."));
 
 		tap(dialog.getView().findViewById(R.id.book_detail_close));
