@@ -41,6 +41,8 @@ public class BookDetailDialog extends DialogFragment
 
     private RadioGroup tabGroup;
 
+    private ShelfItem shelfItem;
+
     static BookDetailDialog newInstance(Book book)
     {
         BookDetailDialog f = new BookDetailDialog();
@@ -69,7 +71,7 @@ public class BookDetailDialog extends DialogFragment
         ((TextView) contentView.findViewById(R.id.book_detail_title)).setText(book.getTitle());
         ratingBar = (RatingBar) contentView.findViewById(R.id.book_detail_rating);
         ratingBar.setRating(book.getRating());
-        new ShelfItem(getActivity(), (TextView) contentView.findViewById(R.id.book_detail_read),
+        shelfItem = new ShelfItem(getActivity(), (TextView) contentView.findViewById(R.id.book_detail_read),
                 contentView.findViewById(R.id.book_detail_progress), book);
         contentView.findViewById(R.id.book_detail_more).setOnClickListener(new DetailClickListener(this));
         contentView.findViewById(R.id.book_detail_close).setOnClickListener(new DismissClickListener(this));
@@ -95,6 +97,13 @@ public class BookDetailDialog extends DialogFragment
             ((RadioButton) tabGroup.findViewById(R.id.book_details_left_info)).setChecked(true);
         }
         new RatingLoadTask(this).execute();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        shelfItem.resume();
     }
 
     /** 在 tab 内容区显示 fragment */

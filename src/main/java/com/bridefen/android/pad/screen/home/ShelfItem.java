@@ -44,4 +44,15 @@ class ShelfItem
         }
         shelfView.setOnClickListener(new ShelfItemClickListener(this, book));
     }
+
+    /** 对话框再次显示时（如从阅读器返回）：隐藏进行中的控件，按钮可再次点击 */
+    void resume()
+    {
+        if (activeView != null)
+        {
+            activeView.setVisibility(View.GONE);
+            activeView = null;
+        }
+        clicked = false;
+    }
 }

@@ -32,7 +32,7 @@ class ShelfItemClickListener implements View.OnClickListener
         // reference.
         if (!item.disabled && (ShelfItemState.read == item.shelfView.getTag() || ShelfItemState.online == item.shelfView.getTag()) && !item.clicked)
         {
-            // This is set before opening so later taps are ignored. Nothing here clears it.
+            // This is set before opening so later taps are ignored, until ShelfItem.resume clears it.
             item.clicked = true;
             item.activeView = item.progressView;
             item.progressView.setVisibility(View.VISIBLE);

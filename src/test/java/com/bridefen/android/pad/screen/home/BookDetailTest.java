@@ -212,9 +212,12 @@ public class BookDetailTest extends StorefrontTestBase {
 		assertEquals(Reader.class.getName(), reader.getComponent().getClassName());
 		assertEquals(file.getPath(), reader.getStringExtra("rootPath"));
 		assertFalse(reader.getBooleanExtra("online", true));
-		// A second tap opens nothing more.
+		// A second tap opens nothing more, until the dialog shows again on coming back from the reader.
 		tap(read);
 		assertNull(shadowOf(activity).getNextStartedActivity());
+		controller.pause().resume();
+		tap(read);
+		assertNotNull(shadowOf(activity).getNextStartedActivity());
 
 		dialog.dismiss();
 		idle();

@@ -19,6 +19,7 @@ import com.bridefen.stub.BookStoreServer;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -33,6 +34,7 @@ public abstract class StorefrontTestBase {
 	/** Runs the app's AsyncTasks when the test says so. */
 	protected final PausedExecutorService background = new PausedExecutorService();
 	protected HomeActivity activity;
+	protected ActivityController<HomeActivity> controller;
 
 	@Before
 	public void setUp() throws Exception {
@@ -53,7 +55,8 @@ public abstract class StorefrontTestBase {
 
 	/** Starts HomeActivity and runs its tasks until the first channel's grid is filled. */
 	protected HomeActivity start() {
-		activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		activity = controller.get();
 		runTasks();
 		return activity;
 	}
