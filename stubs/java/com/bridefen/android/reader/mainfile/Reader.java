@@ -10,30 +10,57 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
  * Stand-in for the reader SDK's Reader (a renderer): shows plain text. Extras: "rootPath" is a file
- * on disk, or else a folder of the app's assets whose files, in name order, are the parts; "next"
- * chooses the part. The "key" extra is taken but no key is checked.
+ * on disk, an http address (read online, off the main thread), or else a folder of the app's assets
+ * whose files, in name order, are the parts; "next" chooses the part. The "key" extra is taken but
+ * no key is checked.
  */
 public class Reader extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextView text = new TextView(this);
+		final TextView text = new TextView(this);
 		text.setMovementMethod(new ScrollingMovementMethod());
-		try {
-			text.setText(read(getIntent().getStringExtra("rootPath"), getIntent().getIntExtra("next", 0)));
-		} catch (IOException e) {
-			text.setText(e.toString());
-		}
 		setContentView(text);
+		if (getIntent().getStringExtra("rootPath").startsWith("http")) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					show(text);
+				}
+			}).start();
+		} else {
+			show(text);
+		}
+	}
+
+	/** Reads the text and shows it on the main thread. */
+	private void show(final TextView text) {
+		String content;
+		try {
+			content = read(getIntent().getStringExtra("rootPath"), getIntent().getIntExtra("next", 0));
+		} catch (IOException e) {
+			content = e.toString();
+		}
+		final String shown = content;
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				text.setText(shown);
+			}
+		});
 	}
 
 	private String read(String rootPath, int next) throws IOException {
+		if (rootPath.startsWith("http")) {
+			return read(new URL(rootPath).openStream());
+		}
 		File file = new File(rootPath);
 		if (file.isFile()) {
 			return read(new FileInputStream(file));

@@ -54,7 +54,7 @@ public class MyApplication extends Application {
 
 	/**
 	 * 在阅读器中打开书籍的文件（AppPaths.bookDir 下以文件 id 为名）；bf 为 null 时打开第一个文件。
-	 * 阅读器的参数：key 为阅读配置的 bookKey，rootPath 为文件路径，next 为 0，online 为在线阅读
+	 * 阅读器的参数：key 为阅读配置的 bookKey，rootPath 为文件路径（在线阅读时为服务器上该文件的地址），next 为 0，online 为在线阅读
 	 */
 	public static void openBook(Book book, Activity activity, BookFile bf, boolean online) {
 		if (bf == null) {
@@ -62,7 +62,7 @@ public class MyApplication extends Application {
 		}
 		Intent intent = new Intent(activity, Reader.class);
 		intent.putExtra("key", AppConfig.bookKey);
-		intent.putExtra("rootPath", AppPaths.bookDir + bf.getId());
+		intent.putExtra("rootPath", online ? AppConfig.serverUrl + "book/download?fileId=" + bf.getId() : AppPaths.bookDir + bf.getId());
 		intent.putExtra("next", 0);
 		intent.putExtra("online", online);
 		activity.startActivity(intent);

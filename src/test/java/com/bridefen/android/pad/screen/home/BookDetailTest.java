@@ -8,7 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.bridefen.android.reader.mainfile.Reader;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -225,5 +228,10 @@ public class BookDetailTest extends StorefrontTestBase {
 		activity.getSupportFragmentManager().beginTransaction().add(other, "other").commit();
 		runTasks();
 		assertSame(ShelfItemState.online, other.getView().findViewById(R.id.book_detail_read).getTag());
+		// Read online: the reader shows the book's text from the server.
+		tap(other.getView().findViewById(R.id.book_detail_read));
+		Activity online = Robolectric.buildActivity(Reader.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		TextView text = (TextView) ((ViewGroup) online.findViewById(android.R.id.content)).getChildAt(0);
+		await(() -> text.getText().toString().startsWith("The last train left at midnight."));
 	}
 }
