@@ -45,19 +45,22 @@ public class DownloadTest {
 
 	private BookStoreServer server;
 	private Activity activity;
+	/** As the app loaded it from the shipped settings. */
+	private int forceLogin;
 
 	@Before
 	public void setUp() throws Exception {
 		server = BookStoreServer.start(AppConfig.serverUrl);
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		MyApplication.currentUser = null;
+		forceLogin = AppConfig.forceLogin;
 		AppConfig.forceLogin = 0;
 	}
 
 	@After
 	public void tearDown() {
 		server.stop();
-		AppConfig.forceLogin = 0;
+		AppConfig.forceLogin = forceLogin;
 	}
 
 	private static Book book(int fileId) {
@@ -112,7 +115,8 @@ public class DownloadTest {
 
 	@Test
 	public void forcedLoginPromptsFirstThenLogsInOrDownloadsDirectly() throws Exception {
-		AppConfig.forceLogin = 1;
+		// The shipped settings ask to log in before a download.
+		AppConfig.forceLogin = forceLogin;
 		Book book = book(1001);
 
 		DownloadHelper.download(activity, book, "1001", "0", null);

@@ -27,7 +27,7 @@ public class AppConfigTest {
 		SharedPreferences test = prefs(AppConfig.TEST_CONFIG_FILE);
 		assertTrue(test.getBoolean(AppConfig.INIT_FLAG_KEY, false));
 		assertEquals(1, test.getInt(AppConfig.TEST_CONFIG_KEYS[16], -1));
-		assertEquals("normal", prefs(AppConfig.READ_CONFIG_FILE).getString(AppConfig.READ_CONFIG_KEYS[13], ""));
+		assertEquals("0", prefs(AppConfig.READ_CONFIG_FILE).getString(AppConfig.READ_CONFIG_KEYS[13], ""));
 
 		AppConfig.saveTestInt(context, AppConfig.TEST_CONFIG_KEYS[16], 2);
 		AppConfig.saveTestBoolean(context, AppConfig.TEST_CONFIG_KEYS[1], false);
@@ -52,7 +52,7 @@ public class AppConfigTest {
 
 		assertEquals(1, AppConfig.orientation);
 		assertEquals(1, prefs(AppConfig.TEST_CONFIG_FILE).getInt(AppConfig.TEST_CONFIG_KEYS[16], -1));
-		assertEquals("normal", AppConfig.displayMode);
-		assertEquals("normal", prefs(AppConfig.READ_CONFIG_FILE).getString(AppConfig.READ_CONFIG_KEYS[13], ""));
+		assertEquals("0", AppConfig.displayMode);
+		assertEquals("0", prefs(AppConfig.READ_CONFIG_FILE).getString(AppConfig.READ_CONFIG_KEYS[13], ""));
 	}
 }

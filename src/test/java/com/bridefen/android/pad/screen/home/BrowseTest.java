@@ -90,7 +90,9 @@ public class BrowseTest extends StorefrontTestBase {
 		Button button = (Button) item.findViewById(R.id.book_item_button);
 		assertEquals(activity.getString(R.string.down_free), button.getText().toString());
 
+		// Not logged in: the prompt offers to log in first or to download at once.
 		button.performClick();
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.pop_direct_down).performClick();
 		await(() -> MyApplication.getDownloadStatus(item.book.getFiles(), true) == 1);
 		runTasks();
 		// The download refreshed the grid: the book's button now reads it.

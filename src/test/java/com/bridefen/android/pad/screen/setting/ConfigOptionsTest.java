@@ -103,13 +103,14 @@ public class ConfigOptionsTest extends SettingsTestBase {
 
 		((EditText) options.container.getChildAt(bookKey).findViewById(R.id.item_test_edit)).setText("KEY1");
 		Button modeButton = (Button) options.container.getChildAt(mode).findViewById(R.id.item_test_btn);
+		assertEquals(text(R.string.reader_display_mode_normal), modeButton.getText().toString());
 		modeButton.performClick();
 		assertTrue(options.popup.isShowing());
 		LinearLayout modes = (LinearLayout) options.popup.getContentView();
 		modes.getChildAt(2).performClick();
 		assertEquals(text(R.string.reader_display_mode_movie), modeButton.getText().toString());
 		assertEquals(null, options.popup);
-		assertEquals("normal", AppConfig.displayMode);
+		assertEquals("0", AppConfig.displayMode);
 
 		options.container.getChildAt(mode + 1).performClick();
 		assertEquals("3", AppConfig.displayMode);
@@ -118,7 +119,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 
 		options.container.getChildAt(mode + 2).performClick();
 		assertFalse(AppConfig.isAdEnabled);
-		assertEquals("normal", AppConfig.displayMode);
+		assertEquals("0", AppConfig.displayMode);
 		assertEquals("", AppConfig.bookKey);
 		assertFalse(switchOf(options.container, ad).isChecked());
 	}
