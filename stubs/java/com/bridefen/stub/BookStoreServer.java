@@ -25,13 +25,13 @@ import java.util.UUID;
  * Stand-in for the book-store server: a JDK HTTP server on this machine, on the port of the app's
  * http_prefix setting. Its state lives in memory, seeded from stubs/data/store.json. A route takes
  * the request's parameters (query and form body) and answers a JSON object, whose "code" is 200 on
- * success or an error code, or raw bytes for a file download.
+ * success or an error code, raw bytes for a file download, or an HTML page.
  */
 public class BookStoreServer {
 
 	/** One path of the server. */
 	public interface Route {
-		/** @return a JSONObject, or a byte[] sent as a file */
+		/** @return a JSONObject, a byte[] sent as a file, or a String sent as an HTML page */
 		Object handle(Map<String, String> params) throws JSONException;
 	}
 
@@ -118,6 +118,9 @@ public class BookStoreServer {
 			} else if (result instanceof byte[]) {
 				body = (byte[]) result;
 				type = "application/octet-stream";
+			} else if (result instanceof String) {
+				body = ((String) result).getBytes(StandardCharsets.UTF_8);
+				type = "text/html; charset=utf-8";
 			} else {
 				body = result.toString().getBytes(StandardCharsets.UTF_8);
 			}

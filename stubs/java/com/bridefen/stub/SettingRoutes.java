@@ -3,12 +3,18 @@ package com.bridefen.stub;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 /**
  * Part of the book-store server stand-in: the settings' routes. Register adds a user to the store's
  * users and logs it in; logout ends a session; a password change needs the session and the old
- * password; the store's books are every book of the store, for the MCP test list.
+ * password; the store's books are every book of the store, for the MCP test list; help is the page
+ * of stubs/data/help.html.
  */
 class SettingRoutes {
 
@@ -16,6 +22,7 @@ class SettingRoutes {
 	static final int USER_EXISTS = 10005;
 	/** The old password given with a change is wrong. */
 	static final int WRONG_PASSWORD = 401;
+	static final String HELP_FILE = "stubs/data/help.html";
 
 	static void register(BookStoreServer s) {
 		Map<String, JSONObject> sessions = s.sessions;
@@ -53,6 +60,14 @@ class SettingRoutes {
 			}
 			user.put("password", p.get("newPassword"));
 			return BookStoreServer.answer(200);
+		});
+
+		s.route("help", p -> {
+			try {
+				return new String(Files.readAllBytes(Paths.get(HELP_FILE)), StandardCharsets.UTF_8);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		});
 	}
 }

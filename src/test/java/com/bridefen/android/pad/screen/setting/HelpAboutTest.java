@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+
 /** The help page and the about pane's update check. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAboutTest extends SettingsTestBase {
@@ -31,6 +33,7 @@ public class HelpAboutTest extends SettingsTestBase {
 		await(() -> shadowOf(help.webView).getLastLoadedUrl() != null);
 
 		assertEquals(text(R.string.http_prefix) + "help?lang=zh_CN&channel=pad", shadowOf(help.webView).getLastLoadedUrl());
+		assertEquals("text/html; charset=utf-8", new URL(shadowOf(help.webView).getLastLoadedUrl()).openConnection().getContentType());
 		assertEquals(View.VISIBLE, help.progressBar.getVisibility());
 		shadowOf(help.webView).getWebChromeClient().onProgressChanged(help.webView, 100);
 		assertEquals(View.GONE, help.progressBar.getVisibility());
