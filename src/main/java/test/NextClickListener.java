@@ -11,8 +11,10 @@ class NextClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// 下一段：序号加一后请求
-		activity.index++;
+		// 下一段：已绑定时序号加一后请求（未绑定时只提示）
+		if (activity.onlineService != null) {
+			activity.index++;
+		}
 		new RequestClickListener(activity).onClick(v);
 	}
 }

@@ -61,6 +61,8 @@ public class ReadTestActivityTest {
 
 	@Test
 	public void bindThenRequestShowsFirstTurn() throws Exception {
+		// Next before Bind requests nothing and skips no turn.
+		click(R.id.next);
 		click(R.id.bind);
 		click(R.id.request);
 
