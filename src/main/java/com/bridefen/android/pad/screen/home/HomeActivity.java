@@ -44,10 +44,15 @@ public class HomeActivity extends FragmentActivity {
 		showSettingsIfAsked(intent);
 	}
 
-	/** 下载前的登录提示带来 FRAGMENT_TYPE_TWO：显示设置（第一个标签为帐户） */
+	/** 下载前的登录提示带来 FRAGMENT_TYPE_TWO：显示设置（第一个标签为帐户）；设置已显示时由它显示帐户界面 */
 	private void showSettingsIfAsked(Intent intent) {
 		if (intent.getIntExtra(UiUtils.FRAGMENT_KEY, 0) == UiUtils.FRAGMENT_TYPE_TWO) {
-			showSettings();
+			Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
+			if (shown instanceof SettingFragment) {
+				((SettingFragment) shown).showAccountFragment();
+			} else {
+				showSettings();
+			}
 		}
 	}
 
@@ -109,13 +114,13 @@ public class HomeActivity extends FragmentActivity {
 		}
 	}
 
-	/** 一个书籍文件下载完成：设置界面的 MCP 列表重画其行，其他界面重画 */
+	/** 一个书籍文件下载完成：设置界面的 MCP 列表重画其行，书籍列表重画 */
 	public void onDownloadFinished(int fileId) {
 		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
 		if (shown instanceof SettingFragment) {
 			((SettingFragment) shown).setMcpIndex(fileId);
-		} else {
-			refresh();
+		} else if (shown instanceof BookGridFragment) {
+			((BookGridFragment) shown).refreshAdapter();
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.bridefen.android.pad.screen.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,8 @@ public class BrowseTest extends StorefrontTestBase {
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.pop_direct_down).performClick();
 		await(() -> MyApplication.getDownloadStatus(item.book.getFiles(), true) == 1);
 		runTasks();
-		// The download refreshed the grid: the book's button now reads it.
+		// The download redrew the grid in place: the book's button now reads it.
+		assertSame(item, shownGrid().gridView.f().getChildAt(0));
 		Button read = (Button) shownGrid().gridView.f().getChildAt(0).findViewById(R.id.book_item_button);
 		assertEquals(activity.getString(R.string.down_read), read.getText().toString());
 		read.performClick();

@@ -3,6 +3,7 @@ package com.bridefen.android.pad.screen.setting;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +15,11 @@ import com.bridefen.android.models.BookFile;
 import com.bridefen.android.pad.resources.R;
 import com.bridefen.android.pad.screen.AppConfig;
 import com.bridefen.android.pad.screen.UiUtils;
-import com.bridefen.android.pad.screen.home.HomeActivity;
 import com.bridefen.android.pad.screen.home.SettingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -61,9 +59,7 @@ public class SettingTabsTest extends SettingsTestBase {
 
 	@Test
 	public void downloadLoginPromptOpensSettingsOnAccountTab() {
-		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-		activity = controller.get();
-		runTasks();
+		start();
 		BookFile file = new BookFile(1003, 3.5f, 10);
 		UiUtils.showLoginDialog(activity, new Book(103, "Paper Birds", "", 0, "", Arrays.asList(file), new Date()), file);
 		Dialog prompt = ShadowDialog.getLatestDialog();
@@ -74,6 +70,11 @@ public class SettingTabsTest extends SettingsTestBase {
 
 		settings = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_pane);
 		assertTrue(pane(SettingFragment.TAG_LOGIN) instanceof LoginFragment);
+
+		// Asked again while shown, the settings stay and show their account pane.
+		controller.newIntent(next);
+		idle();
+		assertSame(settings, activity.getSupportFragmentManager().findFragmentById(R.id.content_pane));
 	}
 
 	@Test
