@@ -2,8 +2,11 @@ package com.bridefen.android.pad.screen.home;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -45,7 +48,12 @@ public class OrderActivity extends Activity {
 		adapter = new OrderListAdapter(this, this);
 		ListView listView = (ListView) findViewById(R.id.order_list);
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener((parent, view, position, id) -> payOrder((PayOrder) orderList.get(position)));
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				payOrder((PayOrder) orderList.get(position));
+			}
+		});
 		purchaseListener = new PurchaseFinishedListener(this);
 		if (AppConfig.isIab) {
 			iabHelper = new BillingHelper(this);
@@ -55,12 +63,12 @@ public class OrderActivity extends Activity {
 	}
 
 	/** 须先登录（支付以用户付款）；开启了一种支付方式时直接支付，多种时先选择 */
-	private void payOrder(PayOrder order) {
+	private void payOrder(final PayOrder order) {
 		if (MyApplication.currentUser == null) {
 			Toast.makeText(this, R.string.toast_user_no_login, Toast.LENGTH_SHORT).show();
 			return;
 		}
-		List<Integer> methods = new ArrayList<Integer>();
+		final List<Integer> methods = new ArrayList<Integer>();
 		if (AppConfig.isVcpay) {
 			methods.add(R.string.pay_vc);
 		}
@@ -78,7 +86,12 @@ public class OrderActivity extends Activity {
 				names[i] = getString(methods.get(i));
 			}
 			new AlertDialog.Builder(this).setTitle(R.string.pay_choose)
-					.setItems(names, (dialog, which) -> payBy(methods.get(which), order)).show();
+					.setItems(names, new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							payBy(methods.get(which), order);
+						}
+					}).show();
 		}
 	}
 
@@ -96,7 +109,6 @@ public class OrderActivity extends Activity {
 	/** 购买成功：记为已购买，以便下载，然后关闭 */
 	void onBuySuccess() {
 		MyApplication.boughtBooks.add(content.getContentId());
-		setResult(RESULT_OK);
 		finish();
 	}
 
