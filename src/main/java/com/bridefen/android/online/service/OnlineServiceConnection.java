@@ -36,6 +36,6 @@ public class OnlineServiceConnection extends Binder {
 		if (code != 200) {
 			throw new ServerException(code);
 		}
-		return new Turn(index, answer.optString("text"));
+		return new Turn(answer.optString("text"));
 	}
 }

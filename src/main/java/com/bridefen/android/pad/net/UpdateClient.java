@@ -26,7 +26,7 @@ public class UpdateClient {
 
 	/**
 	 * 在后台线程调用。
-	 * @param handler 不为 null 时，收到结果消息：what 为 1，arg1 为状态码
+	 * @param handler 不使用（调用者都传 null）
 	 * @return 200 成功，BookRepository.NETWORK_ERROR 网络不通，其他为服务器的错误码
 	 */
 	public int fetch(Context context, Handler handler) {
@@ -40,9 +40,6 @@ public class UpdateClient {
 			}
 		} catch (IOException | JSONException e) {
 			status = BookRepository.NETWORK_ERROR;
-		}
-		if (handler != null) {
-			handler.obtainMessage(1, status, 0).sendToTarget();
 		}
 		return status;
 	}
