@@ -9,12 +9,10 @@ import com.bridefen.share.AuthViewListener;
 import com.bridefen.share.ShareAbstract;
 import com.bridefen.share.ShareListener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,17 +62,7 @@ public class SocialShare extends ShareAbstract {
 			listener.onShareError(new FileNotFoundException(imagePath));
 			return;
 		}
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		InputStream in = new FileInputStream(file);
-		try {
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				bytes.write(buffer, 0, n);
-			}
-		} finally {
-			in.close();
-		}
-		posts.add(new Post(shareType, text, bytes.toByteArray()));
+		posts.add(new Post(shareType, text, Files.readAllBytes(file.toPath())));
 		listener.onShareSuccess("post " + posts.size());
 	}
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -75,13 +74,7 @@ public class Reader extends Activity {
 
 	private static String read(InputStream in) throws IOException {
 		try (InputStream input = in) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int n;
-			while ((n = input.read(buffer)) > 0) {
-				out.write(buffer, 0, n);
-			}
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+			return new String(input.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package com.bridefen.android.pad.data;
 import android.content.Context;
 
 import com.bridefen.android.ServerConfig;
+import com.bridefen.android.common.FileUtil;
 import com.bridefen.android.models.Book;
 import com.bridefen.android.models.BookFile;
 import com.bridefen.android.models.BookList;
@@ -72,10 +73,8 @@ public class BookRepository {
 			}
 			InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int n;
-			while (in != null && (n = in.read(buffer)) > 0) {
-				body.write(buffer, 0, n);
+			if (in != null) {
+				FileUtil.copy(in, body);
 			}
 			return body.toByteArray();
 		} finally {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bridefen.android.common.AppPaths;
+import com.bridefen.android.common.FileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,11 +63,7 @@ public class AsyncImageLoader {
 		File part = new File(file.getPath() + ".part");
 		file.getParentFile().mkdirs();
 		try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(part)) {
-			byte[] buffer = new byte[4096];
-			int n;
-			while ((n = in.read(buffer)) > 0) {
-				out.write(buffer, 0, n);
-			}
+			FileUtil.copy(in, out);
 		} catch (IOException e) {
 			part.delete();
 			return false;
