@@ -5,7 +5,8 @@ package com.bridefen.share;
  * They run from 2131034112 for scan_menu_button to 2131034864 for ig_top, which is 753 ids. The
  * literal and static-block assignments interleave so the sequence has no gap. A field's value is
  * therefore 2131034112 plus its zero-based position: dialog_img is the 40th field and holds
- * 2131034112 + 39 = 2131034151.
+ * 2131034112 + 39 = 2131034151. The error fields appended after the static block are outside that
+ * sequence: they point at string resources (R.string ids).
  */
 public final class ResourceIds {
 	/**
