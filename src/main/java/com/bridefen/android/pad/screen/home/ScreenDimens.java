@@ -1,6 +1,8 @@
 package com.bridefen.android.pad.screen.home;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import com.bridefen.android.pad.screen.NetworkChecker;
 
@@ -65,8 +67,9 @@ public class ScreenDimens
                 NetworkChecker.screenWidth > NetworkChecker.screenHeight ?
                         (NetworkChecker.screenWidth / (double) BASE_SCREEN_WIDTH) : (NetworkChecker.screenHeight / (double) BASE_SCREEN_WIDTH);
         // Both factors are rounded to two decimals. For example, 0.625 becomes 0.62, because
-        // DecimalFormat rounds half-even.
-        DecimalFormat df = new DecimalFormat("#.00");
+        // DecimalFormat rounds half-even. The point is the decimal separator whatever the locale,
+        // so that parseDouble reads the text back.
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         resolution = Double.parseDouble(df.format(resolution));
         double density = Double.parseDouble(df.format((float) BASE_DENSITY / NetworkChecker.density));
         // Widths, heights and padding go through dpToPx. The text sizes and offset below are only

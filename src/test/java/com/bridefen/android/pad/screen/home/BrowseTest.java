@@ -21,6 +21,7 @@ import com.bridefen.android.reader.mainfile.Reader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -45,6 +46,16 @@ public class BrowseTest extends StorefrontTestBase {
 		assertEquals(View.GONE, grid.emptyText.getVisibility());
 		// Covers are fetched and kept under the book's id.
 		await(() -> new File(AppPaths.coverDir + "101").exists());
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void itemSizesComputeWhereTheLocaleWritesADecimalComma() {
+		start();
+		ScreenDimens.calculate();
+
+		BookItem first = (BookItem) shownGrid().gridView.f().getChildAt(0);
+		assertEquals(ScreenDimens.getSmallWidth(), first.coverView.getLayoutParams().width);
 	}
 
 	@Test
