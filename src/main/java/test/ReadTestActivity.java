@@ -56,6 +56,10 @@ public class ReadTestActivity extends Activity {
 	final void bindOnlineService() {
 		// 确保底层服务启动
 		Intent i = new Intent(this, OnlineService.class);
+		// A second bind lets the earlier connection go first.
+		if (serviceConnection != null) {
+			this.unbindService(serviceConnection);
+		}
 		serviceConnection = new ReadTestServiceConnection(this);
 		// The connection is kept in a field so onDestroy can unbind the same object.
 		bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
@@ -64,7 +68,10 @@ public class ReadTestActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		this.unbindService(serviceConnection);
+		// Without a bind there is no connection to let go.
+		if (serviceConnection != null) {
+			this.unbindService(serviceConnection);
+		}
 		onlineService = null;
 	}
 }

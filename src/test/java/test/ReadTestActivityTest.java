@@ -3,6 +3,7 @@ package test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +41,7 @@ public class ReadTestActivityTest {
 
 	private BookStoreServer server;
 	private ReadTestActivity activity;
+	private ActivityController<ReadTestActivity> controller;
 
 	@Before
 	public void setUp() throws Exception {
@@ -51,7 +54,8 @@ public class ReadTestActivityTest {
 				.putExtra("content", new Book(101, "The River", "", 0f, null, new ArrayList(), new Date()))
 				.putExtra("user", new UserInfo("1", "s1", "reader", "NORMAL"))
 				.putExtra("key", "k");
-		activity = Robolectric.buildActivity(ReadTestActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(ReadTestActivity.class, intent).setup();
+		activity = controller.get();
 	}
 
 	@After
@@ -98,6 +102,15 @@ public class ReadTestActivityTest {
 		assertNotNull(dialog);
 		assertEquals(ErrorMessages.getErrorMessage(activity, 20101), shadowOf(dialog).getMessage().toString());
 		assertNull(activity.turn);
+	}
+
+	@Test
+	public void leavingWithoutBindUnbindsNothing() {
+		// As on a device, unbinding a connection that was never bound throws.
+		shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceShouldThrowIllegalArgument(true);
+		controller.destroy();
+
+		assertTrue(activity.isDestroyed());
 	}
 
 	private void click(int id) {
