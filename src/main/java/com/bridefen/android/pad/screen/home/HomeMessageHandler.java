@@ -26,7 +26,10 @@ class HomeMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-
+        // The dialog may have been closed, or the tab left, before the answer came.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         switch (msg.what) {
             case 1:
                 // arg1 carries the HTTP status from fetchComments; only 200 reloads the list from

@@ -19,6 +19,10 @@ class ReviewHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
+		// The review dialog may have been closed before the answer came.
+		if (fragment.getActivity() == null) {
+			return;
+		}
 		if (msg.what == ReviewDialogFragment.SUBMIT_WHAT) {
 			if (msg.arg1 == HttpURLConnection.HTTP_OK) {
 				Toast.makeText(fragment.getActivity(),

@@ -15,6 +15,10 @@ class LoadHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
+		// A result that comes after the list was left has nowhere to show.
+		if (this.fragment.getActivity() == null) {
+			return;
+		}
 		// 3 is the load-done code; arg1 is the load status, 200 for success, and any other value
 		// is shown as an error.
 		if (msg.what == 3) {

@@ -20,6 +20,10 @@ class LoginHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        // A result that comes after the pane was left has nowhere to show.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         if (msg.arg1 == HttpURLConnection.HTTP_OK) {
             fragment.showManageFragment();
         } else {

@@ -23,7 +23,7 @@ class RegisterClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         Pattern emailVerify = Pattern
-                .compile("^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+((\\.[a-zA-Z0-9_-]{2,3}){1,2})$");// 邮箱格式
+                .compile("^([a-zA-Z0-9_.+-])+@([a-zA-Z0-9_-])+((\\.[a-zA-Z0-9_-]{2,}){1,2})$");// 邮箱格式
 
         String name = fragment.nameInput.getText().toString().trim();
         String mail = fragment.mailInput.getText().toString().trim();

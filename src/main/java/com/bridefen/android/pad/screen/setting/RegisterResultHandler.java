@@ -24,9 +24,12 @@ class RegisterResultHandler extends Handler{
 
     @Override
     public void handleMessage(Message msg) {
+        // A result that comes after the pane was left has nowhere to show.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         int status = msg.arg1;
         if (msg.what == RegisterFragment.REGISTER_WHAT && status == HttpURLConnection.HTTP_OK) {
-            // Assumes the fragment is still attached; getFragmentManager is not null-checked here.
             FragmentTransaction transaction = fragment.getFragmentManager()
                     .beginTransaction();
             ManageFragment mf = new ManageFragment();

@@ -26,6 +26,10 @@ class SettingResultHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        // A result that comes after the pane was left has nowhere to show.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         switch (msg.what) {
             case 1:
                 if (msg.arg1 == HttpURLConnection.HTTP_OK) {

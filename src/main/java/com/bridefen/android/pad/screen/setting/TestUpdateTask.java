@@ -59,6 +59,10 @@ class TestUpdateTask extends AsyncTask<Void, Void, Integer> {
     protected void showResult(Integer result) {
         
         progressDialog.dismiss();
+        // The user may have cancelled the dialog and left the screen while the task ran.
+        if (fragment.getActivity() == null) {
+            return;
+        }
         // On success the host activity is cast to HomeActivity, so this task requires that host.
         if (result == 200) {
             Toast.makeText(fragment.getActivity(), R.string.option_update_success, Toast.LENGTH_SHORT).show();

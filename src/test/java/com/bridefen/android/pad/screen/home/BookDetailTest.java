@@ -173,6 +173,39 @@ public class BookDetailTest extends StorefrontTestBase {
 		assertEquals("reader", ((Comment) comments.comments.get(0)).getName());
 	}
 
+	/** Closes the dialog at once, as the user's tap on close does. */
+	private void close(BookDetailDialog dialog) {
+		dialog.dismiss();
+		activity.getSupportFragmentManager().executePendingTransactions();
+	}
+
+	@Test
+	public void answersAfterTheDialogClosedAreDropped() throws Exception {
+		BookDetailDialog dialog = open(0);
+		CommentsFragment comments;
+		// The server answers only once the dialog is closed.
+		synchronized (server.store) {
+			dialog.getView().findViewById(R.id.book_details_left_comment).performClick();
+			dialog.getChildFragmentManager().executePendingTransactions();
+			comments = (CommentsFragment) dialog.getChildFragmentManager().findFragmentByTag("comments");
+			close(dialog);
+		}
+		deliver(comments.handler, 1);
+
+		dialog = open(0);
+		assertEquals(200, BookRepository.getInstance().login(activity, "reader", "secret1"));
+		ReviewDialogFragment review = reviewTab(dialog);
+		review.ratingBar.setRating(3);
+		review.commentEdit.setText("A quiet book.");
+		synchronized (server.store) {
+			review.getView().findViewById(R.id.commentCommintBtn).performClick();
+			close(dialog);
+		}
+		deliver(review.handler, ReviewDialogFragment.SUBMIT_WHAT);
+		// The review counts all the same.
+		assertEquals(3, server.store.getJSONObject("ratings").getJSONArray("101").length());
+	}
+
 	@Test
 	public void reviewWithUnknownSessionShowsError() throws Exception {
 		BookDetailDialog dialog = open(0);

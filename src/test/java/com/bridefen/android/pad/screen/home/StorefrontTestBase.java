@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -89,6 +90,15 @@ public abstract class StorefrontTestBase {
 			idle();
 		}
 		assertTrue(done.getAsBoolean());
+	}
+
+	/** Waits, without running the UI thread, for a thread's answer to the handler, then runs it. */
+	protected static void deliver(Handler handler, int what) throws InterruptedException {
+		for (int i = 0; i < 1000 && !handler.hasMessages(what); i++) {
+			Thread.sleep(10);
+		}
+		assertTrue(handler.hasMessages(what));
+		idle();
 	}
 
 	BookGridFragment shownGrid() {

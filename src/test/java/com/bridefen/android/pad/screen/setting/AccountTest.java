@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,12 +22,15 @@ import com.bridefen.android.pad.screen.MyApplication;
 import com.bridefen.android.pad.screen.home.SettingFragment;
 import com.bridefen.android.reader.mainfile.Reader;
 import com.bridefen.share.error.ErrorMessages;
+import com.bridefen.stub.BookStoreServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The account tab: login, register, password change, logout and the MCP test list. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,10 +113,77 @@ public class AccountTest extends SettingsTestBase {
 		register(pane, "reader", "a@b.cn", "secret9", "secret9");
 		assertEquals(ErrorMessages.getErrorMessage(activity, 10005), errorShown());
 
-		register(pane, "newbie", "a@b.cn", "secret9", "secret9");
+		// A dot and a plus before the @ and a long top-level domain are an ordinary address.
+		register(pane, "newbie", "new.bie+pad@example.info", "secret9", "secret9");
 		await(() -> pane(SettingFragment.TAG_MANAGER) != null);
 		assertEquals("newbie", MyApplication.currentUser.getUserName());
 		assertEquals(MyApplication.currentUser.getSessionId(), server.sessions.keySet().iterator().next());
+	}
+
+	/** Lets the fade-out of the pane just left end, so that the pane is gone. */
+	private void afterFadeOut() {
+		settings.getChildFragmentManager().executePendingTransactions();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** Taps the button and goes to another tab; the server answers only then. */
+	private void tapThenLeave(View button, Handler handler, int what) throws InterruptedException {
+		synchronized (server.store) {
+			button.performClick();
+			activity.findViewById(R.id.setting_share).performClick();
+			afterFadeOut();
+		}
+		deliver(handler, what);
+	}
+
+	@Test
+	public void loginPaneAnswersAfterItWasLeftAreDropped() throws Exception {
+		LoginFragment login = loginPane();
+		fill(login, R.id.login_user_name, "reader");
+		fill(login, R.id.login_user_password, "wrong");
+		tapThenLeave(login.getView().findViewById(R.id.login_btn_login), login.handler, 0);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		tab(R.id.setting_account, SettingFragment.TAG_LOGIN);
+		tap(pane(SettingFragment.TAG_LOGIN), R.id.login_btn_register);
+		RegisterFragment register = (RegisterFragment) pane(SettingFragment.TAG_REGISTER);
+		fill(register, R.id.register_name, "newbie");
+		fill(register, R.id.register_mail, "a@b.cn");
+		fill(register, R.id.register_pwd, "secret9");
+		fill(register, R.id.register_pwd_confirm, "secret9");
+		// Back before the answer: the login pane stays.
+		synchronized (server.store) {
+			register.getView().findViewById(R.id.register_btn).performClick();
+			activity.onBackPressed();
+			afterFadeOut();
+		}
+		deliver(register.handler, RegisterFragment.REGISTER_WHAT);
+		assertNotNull(pane(SettingFragment.TAG_LOGIN));
+	}
+
+	@Test
+	public void managePaneAnswersAfterItWasLeftAreDropped() throws Exception {
+		ManageFragment manage = loggedIn("mcptest", "secret2");
+		tap(manage, R.id.manage_change_password);
+		fill(manage, R.id.manage_old_pwd, "secret2");
+		fill(manage, R.id.manage_new_pwd, "secret7");
+		fill(manage, R.id.manage_new_pwd_confirm, "secret7");
+		tapThenLeave(manage.getView().findViewById(R.id.manage_btn_change), manage.handler, 2);
+		assertEquals("secret7", server.store.getJSONArray("users").getJSONObject(1).getString("password"));
+
+		// A store list that fails to load after Back shows no error.
+		server.route("store/books", params -> BookStoreServer.answer(500));
+		manage = (ManageFragment) tab(R.id.setting_account, SettingFragment.TAG_MANAGER);
+		TestListFragment list;
+		synchronized (server.store) {
+			manage.getView().findViewById(R.id.manage_mcp).performClick();
+			settings.getChildFragmentManager().executePendingTransactions();
+			list = (TestListFragment) pane(SettingFragment.TAG_MCP);
+			activity.onBackPressed();
+			afterFadeOut();
+		}
+		deliver(list.handler, 3);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	private void changePassword(ManageFragment manage, String old, String password, String confirm) {

@@ -2,6 +2,7 @@ package com.bridefen.android.pad.screen.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The test, debug and read option tabs: switches save at once, texts wait for Confirm, reset. */
@@ -87,6 +89,21 @@ public class ConfigOptionsTest extends SettingsTestBase {
 		assertEquals(4, MyApplication.channels.size());
 		assertEquals(4, ((ListView) activity.findViewById(R.id.channel_list)).getAdapter().getCount());
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_pane) instanceof SettingFragment);
+	}
+
+	@Test
+	public void debugUpdateFinishingAfterTheUserLeftShowsNothing() throws Exception {
+		openSettings();
+		TestConfigFragment3 options = (TestConfigFragment3) tab(R.id.setting_debug, SettingFragment.TAG_DEBUG);
+		((EditText) options.container.getChildAt(3).findViewById(R.id.item_test_edit)).setText("en");
+		options.container.getChildAt(AppConfig.DEBUG_CONFIG_KEYS.length + AppConfig.DEBUG_PAY_KEYS.length).performClick();
+		// The user cancels the progress and goes to another tab before the update ends.
+		ShadowDialog.getLatestDialog().cancel();
+		tab(R.id.setting_account, SettingFragment.TAG_LOGIN);
+		runTasks();
+
+		assertEquals(3, MyApplication.channels.size());
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
