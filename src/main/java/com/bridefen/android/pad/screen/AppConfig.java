@@ -28,7 +28,7 @@ public class AppConfig {
 	public static final String[] TEST_CONFIG_KEYS = { "paper", "weibo", "tweibo", "renren", "email", "weixin", "facebook", "twitter", "isLog", "isPaperFirst",
 			"isReadPaper", "isPurchaseLogin", "isRegister", "isComment", "isTwAli", "forcelogin", "orientation" };
 	/**
-	 * Index 7 ("path") feeds basePath, which only loadDebugConfig ever sets.
+	 * Index 7 ("path") feeds basePath, which has no resource default.
 	 */
 	public static final String[] DEBUG_CONFIG_KEYS = { "channel_code", "server", "app_code", "lang", "client_type", "version_num", "channel_level", "path" };
 	public static final String[] DEBUG_PAY_KEYS = { "vcpay", "ali", "cup", "iab" };
@@ -458,6 +458,7 @@ public class AppConfig {
 		SharedPreferences settings = context.getSharedPreferences(DEBUG_CONFIG_FILE, Context.MODE_APPEND);
 		settings.edit().clear().commit();
 		loadChannelInfo(context);
+		basePath = null;
 		loadDebugConfig(context);
 	}
 

@@ -152,12 +152,12 @@ public class CommentsFragment extends BaseFragment
         new LatestCommentsThread(this).start();
     }
 
-    void loadCommentPage(int totalCount, int offset)
+    void loadCommentPage(int offset, int count)
     {
         // The button shows the loading label until the next page arrives.
         moreButton.setText(R.string.pull_to_refresh_refreshing_label);
         // 加载更多评论
-        new CommentPageThread(this, totalCount, offset).start();
+        new CommentPageThread(this, offset, count).start();
     }
 
     @Override

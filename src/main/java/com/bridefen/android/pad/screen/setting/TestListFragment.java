@@ -95,8 +95,8 @@ public class TestListFragment extends BaseFragment {
 			if (holder != null) {
 				if(holder != null && holder.book != null &&
 						((BookFile) holder.book.getFiles().get(0)).getId() ==  downId){
+					holder.refresh();
 				}
-				holder.refresh();
 			}
 		}
 	}

@@ -32,14 +32,13 @@ class SubmitClickListener implements View.OnClickListener {
 			try {
 				String content = activity.contentEdit.getText().toString().trim();
 				// Trimmed empty text is replaced by the hint string. The length check below uses
-				// the untrimmed text.
+				// the text that is sent.
 				if (content == null || "".equals(content)) {
 					content = activity.getString(R.string.weibo_text_context_hint);
 				}
 
 				// Over 140: blink and toast, and nothing is sent.
-				if (ShareUtil.countLength(activity.contentEdit
-						.getText().toString()) > activity.maxLength) {
+				if (ShareUtil.countLength(content) > activity.maxLength) {
 					activity.blinkContentEdit();
 					Toast.makeText(activity, R.string.vc_share_weibo_20012,
 							Toast.LENGTH_SHORT).show();
@@ -70,9 +69,9 @@ class SubmitClickListener implements View.OnClickListener {
 							fos.flush();
 							fos.close();
 						} catch (FileNotFoundException e) {
-							e.printStackTrace();
+							throw e;
 						} catch (IOException e) {
-							e.printStackTrace();
+							throw e;
 						}
 					} else {
 						// Copied under the bare id, then renamed to add ".jpg".
@@ -109,7 +108,8 @@ class SubmitClickListener implements View.OnClickListener {
 				}
 				
 			} catch (IOException e) {
-				e.printStackTrace();
+				// The image could not be written or the share failed: the error path ends the progress.
+				activity.onShareError(e);
 			}
 		} else {
 			activity.startFlip(false);
