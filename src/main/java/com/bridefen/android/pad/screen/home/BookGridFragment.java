@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.bridefen.android.models.Channel;
 import com.bridefen.android.models.BookList;
@@ -103,8 +104,8 @@ public class BookGridFragment extends BaseFragment
     {
         super.onActivityCreated(savedInstanceState);
         Log.d(TAG, "onActivityCreated");
-        gridViewInner = gridView.f();
-        gridView.a(new BookGridRefreshListener(this));
+        gridViewInner = gridView.getRefreshableView();
+        gridView.setOnRefreshListener(new BookGridRefreshListener(this));
 
         adapter = new BookGridAdapter(this, getActivity());
         gridViewInner.setAdapter(adapter);
@@ -122,7 +123,7 @@ public class BookGridFragment extends BaseFragment
         if (bookListCache == null || bookListCache.getTotal() == 0)
         {
             new LoadBooksTask(this).execute();
-            gridView.c(true);
+            gridView.setRefreshing(true);
             progressBar.setVisibility(View.VISIBLE);
             emptyText.setText(R.string.pull_to_refresh_refreshing_label);
         }
@@ -137,12 +138,12 @@ public class BookGridFragment extends BaseFragment
                 if (count == 0)
                 {
                     emptyText.setText(R.string.no_book);
-                    gridView.a(com.handmark.pulltorefresh.library.i.DISABLED);
+                    gridView.setMode(PullToRefreshBase.Mode.DISABLED);
                 }
                 else if (count != 0 && count == bookListCache.getTotal())
                 {
                     emptyText.setVisibility(View.GONE);
-                    gridView.a(com.handmark.pulltorefresh.library.i.DISABLED);
+                    gridView.setMode(PullToRefreshBase.Mode.DISABLED);
                 }
                 else
                 {

@@ -1,9 +1,11 @@
 package com.bridefen.android.pad.screen.home;
 
+import android.widget.GridView;
+
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /** 刷新监听器 */
-class BookGridRefreshListener implements com.handmark.pulltorefresh.library.m
+class BookGridRefreshListener implements PullToRefreshBase.OnRefreshListener2<GridView>
 {
     final BookGridFragment fragment;
 
@@ -13,15 +15,15 @@ class BookGridRefreshListener implements com.handmark.pulltorefresh.library.m
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView)
+    public void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView)
     {
     }
 
     /**
-     * Starts a new LoadBooksTask for this fragment. a is left empty.
+     * Starts a new LoadBooksTask for this fragment. onPullDownToRefresh is left empty.
      */
     @Override
-    public void b(PullToRefreshBase refreshView)
+    public void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView)
     {
         new LoadBooksTask(fragment).execute();
     }

@@ -9,6 +9,7 @@ import com.bridefen.android.pad.data.BookRepository;
 import com.bridefen.android.pad.resources.R;
 import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.MyApplication;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class LoadBooksTask extends AsyncTask<Void, Void, Integer>
 {
@@ -52,12 +53,12 @@ class LoadBooksTask extends AsyncTask<Void, Void, Integer>
                 if (count == 0)
                 {
                     fragment.emptyText.setText(R.string.no_book);
-                    fragment.gridView.a(com.handmark.pulltorefresh.library.i.DISABLED);
+                    fragment.gridView.setMode(PullToRefreshBase.Mode.DISABLED);
                 }
                 else if (count != 0 && count == bookList.getTotal())
                 {
                     fragment.emptyText.setVisibility(View.GONE);
-                    fragment.gridView.a(com.handmark.pulltorefresh.library.i.DISABLED);
+                    fragment.gridView.setMode(PullToRefreshBase.Mode.DISABLED);
                 }
                 else
                 {
@@ -75,7 +76,7 @@ class LoadBooksTask extends AsyncTask<Void, Void, Integer>
                 fragment.emptyText.setText(R.string.net_info_sorry);
             }
             // 收起刷新界面
-            fragment.gridView.m();
+            fragment.gridView.onRefreshComplete();
         }
     }
 

@@ -46,7 +46,7 @@ public class BookDetailTest extends StorefrontTestBase {
 		if (activity == null) {
 			start();
 		}
-		BookItem item = (BookItem) shownGrid().gridView.f().getChildAt(position);
+		BookItem item = (BookItem) shownGrid().gridView.getRefreshableView().getChildAt(position);
 		tap(item.coverView);
 		runTasks();
 		return (BookDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog");
@@ -224,7 +224,7 @@ public class BookDetailTest extends StorefrontTestBase {
 		start();
 		server.store.getJSONObject("ratings").put("102", new JSONArray().put(1).put(2));
 		BookDetailDialog dialog = open(1);
-		BookItem item = (BookItem) shownGrid().gridView.f().getChildAt(1);
+		BookItem item = (BookItem) shownGrid().gridView.getRefreshableView().getChildAt(1);
 
 		assertEquals(1.5f, dialog.ratingBar.getRating(), 0.01f);
 		assertEquals(1.5f, item.book.getRating(), 0.01f);

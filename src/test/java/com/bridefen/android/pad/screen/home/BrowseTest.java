@@ -38,10 +38,10 @@ public class BrowseTest extends StorefrontTestBase {
 		assertEquals(3, channels.getAdapter().getCount());
 		BookGridFragment grid = shownGrid();
 		assertEquals("new", grid.channelCode);
-		assertEquals(3, grid.gridView.f().getAdapter().getCount());
-		BookItem first = (BookItem) grid.gridView.f().getChildAt(0);
+		assertEquals(3, grid.gridView.getRefreshableView().getAdapter().getCount());
+		BookItem first = (BookItem) grid.gridView.getRefreshableView().getChildAt(0);
 		assertEquals("The River", first.book.getTitle());
-		assertTrue(first.getHeight() <= grid.gridView.f().getHeight());
+		assertTrue(first.getHeight() <= grid.gridView.getRefreshableView().getHeight());
 		assertEquals(View.GONE, grid.progressBar.getVisibility());
 		assertEquals(View.GONE, grid.emptyText.getVisibility());
 		// Covers are fetched and kept under the book's id.
@@ -54,7 +54,7 @@ public class BrowseTest extends StorefrontTestBase {
 		start();
 		ScreenDimens.calculate();
 
-		BookItem first = (BookItem) shownGrid().gridView.f().getChildAt(0);
+		BookItem first = (BookItem) shownGrid().gridView.getRefreshableView().getChildAt(0);
 		assertEquals(ScreenDimens.getSmallWidth(), first.coverView.getLayoutParams().width);
 	}
 
@@ -63,22 +63,22 @@ public class BrowseTest extends StorefrontTestBase {
 		start();
 		BookGridFragment grid = tapChannel(1);
 		assertEquals("classic", grid.channelCode);
-		assertEquals(10, grid.gridView.f().getAdapter().getCount());
+		assertEquals(10, grid.gridView.getRefreshableView().getAdapter().getCount());
 
 		// A pull down asks for nothing here; a pull up at the end brings the next page.
 		pull(grid, 200);
 		assertEquals(0, background.runAll());
-		grid.gridView.f().setSelection(9);
+		grid.gridView.getRefreshableView().setSelection(9);
 		idle();
 		pull(grid, -200);
 		runTasks();
 		BookList classic = (BookList) MyApplication.channelBookLists.get("classic");
 		assertEquals(12, classic.getCount());
-		assertEquals(12, grid.gridView.f().getAdapter().getCount());
+		assertEquals(12, grid.gridView.getRefreshableView().getAdapter().getCount());
 		assertEquals("Last Letter", ((Book) classic.getBooks().get(11)).getTitle());
 
 		// All twelve are loaded: pulling asks for nothing more.
-		grid.gridView.f().setSelection(11);
+		grid.gridView.getRefreshableView().setSelection(11);
 		idle();
 		pull(grid, -200);
 		assertEquals(0, background.runAll());
@@ -89,7 +89,7 @@ public class BrowseTest extends StorefrontTestBase {
 		start();
 		tapChannel(1);
 		BookGridFragment grid = tapChannel(0);
-		assertEquals(3, grid.gridView.f().getAdapter().getCount());
+		assertEquals(3, grid.gridView.getRefreshableView().getAdapter().getCount());
 		// The grid came from the held list: it queued no load and shows no text.
 		assertEquals(0, background.runAll());
 		assertEquals(View.GONE, grid.emptyText.getVisibility());
@@ -98,7 +98,7 @@ public class BrowseTest extends StorefrontTestBase {
 	@Test
 	public void bookButtonDownloadsThenReads() throws Exception {
 		start();
-		BookItem item = (BookItem) shownGrid().gridView.f().getChildAt(0);
+		BookItem item = (BookItem) shownGrid().gridView.getRefreshableView().getChildAt(0);
 		Button button = (Button) item.findViewById(R.id.book_item_button);
 		assertEquals(activity.getString(R.string.down_free), button.getText().toString());
 
@@ -108,8 +108,8 @@ public class BrowseTest extends StorefrontTestBase {
 		await(() -> MyApplication.getDownloadStatus(item.book.getFiles(), true) == 1);
 		runTasks();
 		// The download redrew the grid in place: the book's button now reads it.
-		assertSame(item, shownGrid().gridView.f().getChildAt(0));
-		Button read = (Button) shownGrid().gridView.f().getChildAt(0).findViewById(R.id.book_item_button);
+		assertSame(item, shownGrid().gridView.getRefreshableView().getChildAt(0));
+		Button read = (Button) shownGrid().gridView.getRefreshableView().getChildAt(0).findViewById(R.id.book_item_button);
 		assertEquals(activity.getString(R.string.down_read), read.getText().toString());
 		read.performClick();
 		Intent reader = shadowOf(activity).getNextStartedActivity();
@@ -122,7 +122,7 @@ public class BrowseTest extends StorefrontTestBase {
 		start();
 		BookGridFragment grid = tapChannel(2);
 
-		assertEquals(0, grid.gridView.f().getAdapter().getCount());
+		assertEquals(0, grid.gridView.getRefreshableView().getAdapter().getCount());
 		assertEquals(activity.getString(R.string.no_book), grid.emptyText.getText().toString());
 		pull(grid, -200);
 		assertEquals(0, background.runAll());
@@ -139,6 +139,6 @@ public class BrowseTest extends StorefrontTestBase {
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals(activity.getString(R.string.net_info_sorry), grid.emptyText.getText().toString());
 		assertNull(MyApplication.channelBookLists.get("classic"));
-		assertTrue(grid.gridView.f().getAdapter().isEmpty());
+		assertTrue(grid.gridView.getRefreshableView().getAdapter().isEmpty());
 	}
 }

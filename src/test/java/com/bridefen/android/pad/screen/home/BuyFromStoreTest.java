@@ -27,7 +27,7 @@ public class BuyFromStoreTest extends StorefrontTestBase {
 	public void pricedBookIsBoughtBeforeItsDownload() throws Exception {
 		MyApplication.boughtBooks.clear();
 		start();
-		BookItem item = (BookItem) shownGrid().gridView.f().getChildAt(2);
+		BookItem item = (BookItem) shownGrid().gridView.getRefreshableView().getChildAt(2);
 		Button button = (Button) item.findViewById(R.id.book_item_button);
 		assertEquals(activity.getString(R.string.down_sign) + 3.5f, button.getText().toString());
 

@@ -34,7 +34,7 @@ public class ShareFromDetailTest extends StorefrontTestBase {
 	@Test
 	public void shareButtonOpensShareScreenThatPostsTheCover() throws Exception {
 		start();
-		tap(((BookItem) shownGrid().gridView.f().getChildAt(0)).coverView);
+		tap(((BookItem) shownGrid().gridView.getRefreshableView().getChildAt(0)).coverView);
 		runTasks();
 		BookDetailDialog dialog = (BookDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog");
 		Book book = dialog.book;

@@ -113,11 +113,13 @@ public abstract class StorefrontTestBase {
 		return shownGrid();
 	}
 
-	/** A finger pull on the grid, dy pixels down (negative: up). */
+	/** A finger pull on the grid, dy pixels down (negative: up), moved in ten steps. */
 	static void pull(BookGridFragment grid, float dy) {
 		long now = SystemClock.uptimeMillis();
 		grid.gridView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 300, 0));
-		grid.gridView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 300 + dy, 0));
+		for (int step = 1; step <= 10; step++) {
+			grid.gridView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 300 + dy * step / 10, 0));
+		}
 		grid.gridView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 50, 300 + dy, 0));
 	}
 }
