@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 
 import com.bridefen.android.models.UserInfo;
 import com.bridefen.android.models.Book;
@@ -31,9 +30,9 @@ public class ReadTestActivity extends Activity {
 	}
 
 	private void setListeners() {
-		((Button) this.findViewById(R.id.next)).setOnClickListener(new NextClickListener(this));
-		((Button) this.findViewById(R.id.bind)).setOnClickListener(new BindClickListener(this));
-		((Button) this.findViewById(R.id.request)).setOnClickListener(new RequestClickListener(this));
+		this.findViewById(R.id.next).setOnClickListener(new NextClickListener(this));
+		this.findViewById(R.id.bind).setOnClickListener(new BindClickListener(this));
+		this.findViewById(R.id.request).setOnClickListener(new RequestClickListener(this));
 	}
 
 	/**
@@ -41,14 +40,11 @@ public class ReadTestActivity extends Activity {
 	 * and "user" must hold a Book and a UserInfo, or the casts throw.
 	 */
 	private void readExtras() {
-		Intent intent = this.getIntent();
-		Bundle extras = intent.getExtras();
+		Bundle extras = this.getIntent().getExtras();
 
 		content = (Book) extras.getSerializable("content");
-		com.bridefen.android.models.UserInfo info = (com.bridefen.android.models.UserInfo) extras
-				.getSerializable("user");
-		String key = extras.getString("key");
-		System.out.println("Key:" + key);
+		UserInfo info = (UserInfo) extras.getSerializable("user");
+		System.out.println("Key:" + extras.getString("key"));
 		// A static field, so this user is shared process-wide and replaces any set earlier.
 		OnlineSession.userInfo = info;
 	}

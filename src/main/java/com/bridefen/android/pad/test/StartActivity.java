@@ -22,9 +22,8 @@ public class StartActivity extends Activity {
 
 		setContentView(LayoutRes.startScreen);
 		
-		Intent intent = this.getIntent();
 		// A missing "next" extra becomes 0 and is passed to Reader unchanged.
-		int next = intent.getIntExtra("next", 0);
+		int next = this.getIntent().getIntExtra("next", 0);
 		Intent in = new Intent(StartActivity.this, Reader.class);
 		Bundle bl = new Bundle();
 		bl.putString("key", getString(StringRes.readerKey));

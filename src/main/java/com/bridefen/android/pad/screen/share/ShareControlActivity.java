@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation.AnimationListener;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -90,7 +89,7 @@ public class ShareControlActivity extends FragmentActivity implements
 	TextWatcher contentWatcher = new ContentTextWatcher(this);
 	View.OnClickListener closeListener = new CloseClickListener(this);
 	View.OnClickListener submitListener = new SubmitClickListener(this);
-	View.OnClickListener authListener = new AuthClickListener(this);
+	View.OnClickListener authBackListener = new AuthClickListener(this);
 	View.OnClickListener emptyListener = new EmptyClickListener(this);
 
 	@Override
@@ -140,12 +139,11 @@ public class ShareControlActivity extends FragmentActivity implements
 		contentEdit = (EditText) findViewById(R.id.share_eidt);
 		// Text is set before the watcher is attached, so the starting count is computed once
 		// below.
-		String contentHint = getString(R.string.weibo_share_tosb, contentName);
-		contentEdit.setText(contentHint);
+		contentEdit.setText(getString(R.string.weibo_share_tosb, contentName));
 		contentEdit.addTextChangedListener(contentWatcher);
 
 		authBackButton = (Button) findViewById(R.id.share_autho_back);
-		authBackButton.setOnClickListener(authListener);
+		authBackButton.setOnClickListener(authBackListener);
 
 		authSubmitButton = (Button) findViewById(R.id.share_autho_submit);
 		authSubmitButton.setOnClickListener(emptyListener);
@@ -293,8 +291,7 @@ public class ShareControlActivity extends FragmentActivity implements
 			container.startAnimation(flipAnimation);
 		}
 		
-		AnimationListener flipAnimationListener = new FlipAnimationListener(this, isToShare);
-		flipAnimation.setAnimationListener(flipAnimationListener);
+		flipAnimation.setAnimationListener(new FlipAnimationListener(this, isToShare));
 		
 	}
 
@@ -379,8 +376,7 @@ public class ShareControlActivity extends FragmentActivity implements
 	public void onShareSuccess(String msg) {
 		// The temporary upload, shareTempDir plus id plus ".jpg", is removed on both success and
 		// error.
-		File deleteFile= new File(AppPaths.shareTempDir+contentId+".jpg");
-		FileUtil.deleteFile(deleteFile);
+		FileUtil.deleteFile(new File(AppPaths.shareTempDir+contentId+".jpg"));
 		runOnUiThread(new DismissOnSuccessRunnable(this));
 		// The posted dismiss runs after finish has been requested.
 		finish();
@@ -388,14 +384,12 @@ public class ShareControlActivity extends FragmentActivity implements
 
 	@Override
 	public void onShareError(Exception e) {
-		File deleteFile= new File(AppPaths.shareTempDir+contentId+".jpg");
-		FileUtil.deleteFile(deleteFile);
+		FileUtil.deleteFile(new File(AppPaths.shareTempDir+contentId+".jpg"));
 		runOnUiThread(new DismissOnErrorRunnable(this));
 	}
 
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		boolean onKeyEvent = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 			// On the share face, back first hides the keyboard state, then finishes. On the auth
 			// face, back walks web history, then stops loading and flips. It returns true only in
@@ -417,7 +411,7 @@ public class ShareControlActivity extends FragmentActivity implements
 				}
 			}
 		}
-		return onKeyEvent;
+		return false;
 	}
 
 	@Override

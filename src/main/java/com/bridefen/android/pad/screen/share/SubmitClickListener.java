@@ -27,8 +27,8 @@ class SubmitClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		boolean isOutho = (Boolean) v.getTag();
-		if (isOutho) {//share to sns
+		boolean isAuthorized = (Boolean) v.getTag();
+		if (isAuthorized) {//share to sns
 			try {
 				String content = activity.contentEdit.getText().toString().trim();
 				// Trimmed empty text is replaced by the hint string. The length check below uses
