@@ -52,8 +52,7 @@ public class BookGridAdapter extends BaseAdapter
             bookItem = (BookItem) convertView.getTag();
         }
         // getView is only called for positions below getCount, so books is non-null here.
-        Book book = (Book)fragment.books.get(position);
-        bookItem.setBook(book);
+        bookItem.setBook((Book)fragment.books.get(position));
         // The listener is replaced on every bind. It reads bookItem.book when clicked.
         bookItem.coverView.setOnClickListener(new BookItemClickListener(this, bookItem));
         return convertView;

@@ -25,7 +25,6 @@ class BookItemClickListener implements View.OnClickListener
         }
         // Each accepted tap adds a new detail dialog in a transaction tagged "dialog". The
         // rapid-click check limits duplicates.
-        final BookDetailDialog detailDialog = BookDetailDialog.newInstance(bookItem.book);
-        adapter.fragment.getFragmentManager().beginTransaction().add(detailDialog, "dialog").commit();
+        adapter.fragment.getFragmentManager().beginTransaction().add(BookDetailDialog.newInstance(bookItem.book), "dialog").commit();
     }
 }

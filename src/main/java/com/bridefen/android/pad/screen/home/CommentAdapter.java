@@ -22,9 +22,9 @@ public class CommentAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     final CommentsFragment fragment;
 
-    CommentAdapter(CommentsFragment f, Context c) {
-        this.fragment = f;
-        inflater = LayoutInflater.from(c);//由上下文得到inflater
+    CommentAdapter(CommentsFragment fragment, Context context) {
+        this.fragment = fragment;
+        inflater = LayoutInflater.from(context);//由上下文得到inflater
     }
 
     @Override
@@ -65,8 +65,7 @@ public class CommentAdapter extends BaseAdapter {
         holder.nameView.setText(comment.getName());
         // Shows the day only, in the yyyy-MM-dd pattern; the time of day is dropped.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String date_str = sdf.format(comment.getDate());//这里date就是需要格式化的对象
-        holder.timeView.setText(date_str);
+        holder.timeView.setText(sdf.format(comment.getDate()));//这里date就是需要格式化的对象
         holder.contentView.setText(comment.getContent());
 
         return convertView;

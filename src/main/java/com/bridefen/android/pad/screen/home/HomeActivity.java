@@ -14,6 +14,8 @@ import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.MyApplication;
 import com.bridefen.android.pad.screen.UiUtils;
 
+import java.net.HttpURLConnection;
+
 /** 主界面：左侧频道列表和设置入口，右侧内容区 */
 public class HomeActivity extends FragmentActivity {
 
@@ -44,9 +46,9 @@ public class HomeActivity extends FragmentActivity {
 		showSettingsIfAsked(intent);
 	}
 
-	/** 下载前的登录提示带来 FRAGMENT_TYPE_TWO：显示设置（第一个标签为帐户）；设置已显示时由它显示帐户界面 */
+	/** 下载前的登录提示带来 FRAGMENT_TYPE_SETTING：显示设置（第一个标签为帐户）；设置已显示时由它显示帐户界面 */
 	private void showSettingsIfAsked(Intent intent) {
-		if (intent.getIntExtra(UiUtils.FRAGMENT_KEY, 0) == UiUtils.FRAGMENT_TYPE_TWO) {
+		if (intent.getIntExtra(UiUtils.FRAGMENT_KEY, 0) == UiUtils.FRAGMENT_TYPE_SETTING) {
 			Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
 			if (shown instanceof SettingFragment) {
 				((SettingFragment) shown).showAccountFragment();
@@ -73,7 +75,7 @@ public class HomeActivity extends FragmentActivity {
 
 	/** 客户端信息取得之后：成功时显示频道，失败时显示错误；服务器上的客户端比本应用新时提示更新 */
 	void onClientInfo(int status) {
-		if (status != 200) {
+		if (status != HttpURLConnection.HTTP_OK) {
 			ErrorDialogs.showError(this, status);
 			return;
 		}
@@ -118,7 +120,7 @@ public class HomeActivity extends FragmentActivity {
 	public void onDownloadFinished(int fileId) {
 		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_pane);
 		if (shown instanceof SettingFragment) {
-			((SettingFragment) shown).setMcpIndex(fileId);
+			((SettingFragment) shown).refreshMcpItem(fileId);
 		} else if (shown instanceof BookGridFragment) {
 			((BookGridFragment) shown).refreshAdapter();
 		}

@@ -20,8 +20,7 @@ class ReviewSubmitThread extends Thread {
 		reviewRecord.setRating(fragment.ratingBar.getRating());
 		reviewRecord.setComment(fragment.commentEdit.getText().toString().trim());
 
-		final BookRepository repository = BookRepository.getInstance();
-		reviewRecord = repository.submitReview(fragment.getActivity(), reviewRecord);
+		reviewRecord = BookRepository.getInstance().submitReview(fragment.getActivity(), reviewRecord);
 		Message msg = new Message();
 		msg.what = ReviewDialogFragment.SUBMIT_WHAT;
 		msg.arg1 = reviewRecord.getCode();

@@ -25,30 +25,22 @@ class SettingCheckedListener implements RadioGroup.OnCheckedChangeListener {
 		if (checkedId == R.id.setting_account) {
 			if (MyApplication.currentUser != null && MyApplication.currentUser.getSessionId() != null
 					&& !"".equals(MyApplication.currentUser.getSessionId())) {
-				ManageFragment loginfg = new ManageFragment();
-				fragment.switchFragment(loginfg, SettingFragment.TAG_MANAGER);
+				fragment.switchFragment(new ManageFragment(), SettingFragment.TAG_MANAGER);
 			} else {
-				LoginFragment loginfg = new LoginFragment();
-				fragment.switchFragment(loginfg, SettingFragment.TAG_LOGIN);
+				fragment.switchFragment(new LoginFragment(), SettingFragment.TAG_LOGIN);
 			}
 		} else if(checkedId == R.id.setting_share) {
-				ShareSettingFragment sharefg=new ShareSettingFragment();
-				fragment.switchFragment(sharefg, SettingFragment.TAG_SHARE);
+				fragment.switchFragment(new ShareSettingFragment(), SettingFragment.TAG_SHARE);
 		}else if(checkedId == R.id.setting_help) {
-			HelpFragment helpfg=new HelpFragment();
-			fragment.switchFragment(helpfg, SettingFragment.TAG_HELP);
+			fragment.switchFragment(new HelpFragment(), SettingFragment.TAG_HELP);
 		} else if (checkedId == R.id.setting_about) {
-			AboutFragment aboutfg = new AboutFragment();
-			fragment.switchFragment(aboutfg, SettingFragment.TAG_ABOUT);
+			fragment.switchFragment(new AboutFragment(), SettingFragment.TAG_ABOUT);
 		} else if (checkedId == R.id.setting_test) {
-			TestConfigFragment2 testfg = new TestConfigFragment2();
-			fragment.switchFragment(testfg, SettingFragment.TAG_TEST);
+			fragment.switchFragment(new TestConfigFragment2(), SettingFragment.TAG_TEST);
 		} else if (checkedId == R.id.setting_debug) {
-			TestConfigFragment3 testfg = new TestConfigFragment3();
-			fragment.switchFragment(testfg, SettingFragment.TAG_DEBUG);
+			fragment.switchFragment(new TestConfigFragment3(), SettingFragment.TAG_DEBUG);
 		} else if(checkedId == R.id.setting_readoption){
-			TestConfigFragment testfg = new TestConfigFragment();
-			fragment.switchFragment(testfg, SettingFragment.TAG_READ);
+			fragment.switchFragment(new TestConfigFragment(), SettingFragment.TAG_READ);
 		}
 	}
 }

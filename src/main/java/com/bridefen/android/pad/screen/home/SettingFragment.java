@@ -76,12 +76,12 @@ public class SettingFragment extends BaseFragment {
 		if(!AppConfig.isReadOption){
 			menuGroup.removeView(readbtn);
 		}
-		LinearLayout settinglay = (LinearLayout) getActivity().findViewById(R.id.setting_lay);
-		FrameLayout fllay = (FrameLayout) getActivity().findViewById(R.id.setting_right);
+		LinearLayout settingLayout = (LinearLayout) getActivity().findViewById(R.id.setting_lay);
+		FrameLayout rightPane = (FrameLayout) getActivity().findViewById(R.id.setting_right);
 		menuGroup.setOnCheckedChangeListener(checkedListener);
 		menuGroup.getChildAt(0).performClick();
-		settinglay.setOnClickListener(new SettingLeftClickListener(this));
-		fllay.setOnClickListener(new SettingRightClickListener(this));
+		settingLayout.setOnClickListener(new SettingLeftClickListener(this));
+		rightPane.setOnClickListener(new SettingRightClickListener(this));
 	}
 	RadioGroup.OnCheckedChangeListener checkedListener = new SettingCheckedListener(this);
 
@@ -115,10 +115,10 @@ public class SettingFragment extends BaseFragment {
 		ft.commit();
 	}
 
-	void setMcpIndex(int index) {
+	void refreshMcpItem(int fileId) {
 		TestListFragment testlistfg = (TestListFragment) getChildFragmentManager().findFragmentByTag(TAG_MCP);
 		if (testlistfg != null) {
-			testlistfg.refreshItem(index);
+			testlistfg.refreshItem(fileId);
 		}
 	}
 
@@ -142,13 +142,11 @@ public class SettingFragment extends BaseFragment {
 			if (MyApplication.currentUser != null && MyApplication.currentUser.getSessionId() != null
 					&& !"".equals(MyApplication.currentUser.getSessionId())) {
 				if (getChildFragmentManager().findFragmentByTag(TAG_MANAGER) == null) {
-					ManageFragment loginfg = new ManageFragment();
-					switchFragment(loginfg, TAG_MANAGER);
+					switchFragment(new ManageFragment(), TAG_MANAGER);
 				}
 			} else {
 				if (getChildFragmentManager().findFragmentByTag(TAG_LOGIN) == null) {
-					LoginFragment loginfg = new LoginFragment();
-					switchFragment(loginfg, TAG_LOGIN);
+					switchFragment(new LoginFragment(), TAG_LOGIN);
 				}
 			}
 		}
