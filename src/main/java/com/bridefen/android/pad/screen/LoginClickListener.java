@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-/** 去登录：回到主界面并打开设置（FRAGMENT_TYPE_TWO） */
+/** 去登录：回到主界面并打开设置（FRAGMENT_TYPE_SETTING） */
 class LoginClickListener implements View.OnClickListener {
 	final Dialog dialog;
 	final Activity activity;
@@ -20,7 +20,7 @@ class LoginClickListener implements View.OnClickListener {
 		dialog.dismiss();
 		Intent intent = new Intent();
 		intent.setClassName(activity, AppConfig.HOME_ACTIVITY_CLASS);
-		intent.putExtra(UiUtils.FRAGMENT_KEY, UiUtils.FRAGMENT_TYPE_TWO);
+		intent.putExtra(UiUtils.FRAGMENT_KEY, UiUtils.FRAGMENT_TYPE_SETTING);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		activity.startActivity(intent);
 	}

@@ -3,6 +3,7 @@ package com.bridefen.android.pad.screen;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
 
 /** 屏幕尺寸与网络状态 */
 public class NetworkChecker {
@@ -12,7 +13,7 @@ public class NetworkChecker {
 	public static float density;
 
 	public static int dpToPx(float dp) {
-		return (int) (dp * density / 160 + 0.5f);
+		return (int) (dp * density / DisplayMetrics.DENSITY_DEFAULT + 0.5f);
 	}
 
 	public static boolean isNetworkAvailable(Context context) {

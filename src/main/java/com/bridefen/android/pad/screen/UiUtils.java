@@ -24,7 +24,7 @@ public class UiUtils {
 	public final static String FRAGMENT_KEY = "fragment";
 
 	public final static int FRAGMENT_TYPE_ONE = 1;
-	public final static int FRAGMENT_TYPE_TWO = 2;
+	public final static int FRAGMENT_TYPE_SETTING = 2;
 
 	/**
 	 * Returns true when called within 800 ms of the last accepted click. Only accepted clicks move
@@ -42,16 +42,16 @@ public class UiUtils {
 		return false;
 	}
 
-	public static Dialog createDialog(Activity activity, String title, String message, DialogInterface.OnClickListener p, DialogInterface.OnClickListener n) {
+	public static Dialog createDialog(Activity activity, String title, String message, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener) {
 		DialogBuilder builder = new DialogBuilder(activity);
 		builder.setTitle(title).setIcon(R.drawable.prompt).setMessage(message);
 		// Buttons are added only for non-null listeners. With both listeners null the dialog has
 		// no buttons, and touching outside does not close it.
-		if (p != null) {
-			builder.setPositiveButton(R.string.confirm, p);
+		if (positiveListener != null) {
+			builder.setPositiveButton(R.string.confirm, positiveListener);
 		}
-		if (n != null) {
-			builder.setNegativeButton(R.string.cancel, n);
+		if (negativeListener != null) {
+			builder.setNegativeButton(R.string.cancel, negativeListener);
 		}
 		Dialog dialog = builder.create();
 		dialog.setCanceledOnTouchOutside(false);

@@ -128,7 +128,7 @@ public class DownloadTest {
 		assertFalse(prompt.isShowing());
 		Intent login = shadowOf(activity).getNextStartedActivity();
 		assertEquals(HomeActivity.class.getName(), login.getComponent().getClassName());
-		assertEquals(UiUtils.FRAGMENT_TYPE_TWO, login.getIntExtra(UiUtils.FRAGMENT_KEY, 0));
+		assertEquals(UiUtils.FRAGMENT_TYPE_SETTING, login.getIntExtra(UiUtils.FRAGMENT_KEY, 0));
 
 		DownloadHelper.download(activity, book, "1001", "0", null);
 		AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();

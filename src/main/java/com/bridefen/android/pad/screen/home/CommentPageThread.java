@@ -5,7 +5,7 @@ import android.os.Message;
 import com.bridefen.android.pad.data.BookRepository;
 
 /**
- * Fetches any offset and count. The result lands in the same what 1 branch as the first page, so
+ * Fetches any offset and count. The result lands in the same MSG_LOAD_PAGE branch as the first page, so
  * the handler cannot tell the two apart.
  */
 class CommentPageThread extends Thread {
@@ -14,8 +14,8 @@ class CommentPageThread extends Thread {
     private final int offset;
     private final int count;
 
-    CommentPageThread(CommentsFragment f, int offset, int count) {
-        this.fragment = f;
+    CommentPageThread(CommentsFragment fragment, int offset, int count) {
+        this.fragment = fragment;
         this.offset = offset;
         this.count = count;
     }
@@ -24,7 +24,7 @@ class CommentPageThread extends Thread {
     public void run() {
         int result = BookRepository.getInstance().fetchComments(fragment.getActivity(), fragment.contentId, offset, count, 17);
         Message msg = new Message();
-        msg.what = 1;
+        msg.what = CommentsFragment.MSG_LOAD_PAGE;
         msg.arg1 = result;
         fragment.handler.sendMessage(msg);
     }

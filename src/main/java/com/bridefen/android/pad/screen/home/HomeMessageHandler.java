@@ -19,8 +19,8 @@ class HomeMessageHandler extends Handler {
 
     final CommentsFragment fragment;
 
-    HomeMessageHandler(CommentsFragment f) {
-        this.fragment = f;
+    HomeMessageHandler(CommentsFragment fragment) {
+        this.fragment = fragment;
     }
 
 
@@ -31,7 +31,7 @@ class HomeMessageHandler extends Handler {
             return;
         }
         switch (msg.what) {
-            case 1:
+            case CommentsFragment.MSG_LOAD_PAGE:
                 // arg1 carries the HTTP status from fetchComments; only 200 reloads the list from
                 // the shared comment cache.
                 if (msg.arg1 == HttpURLConnection.HTTP_OK) {//http返回的值

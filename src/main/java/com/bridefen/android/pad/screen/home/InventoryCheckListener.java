@@ -20,7 +20,7 @@ class InventoryCheckListener implements InventoryListener {
 		Purchase premiumPurchase = inventory.getPurchase(orderActivity.sku);
 		if (premiumPurchase != null) {
 			Toast.makeText(orderActivity, R.string.buy_already,Toast.LENGTH_SHORT).show();
-			OrderActivity.access$1300(orderActivity, premiumPurchase);
+			OrderActivity.deliverPurchase(orderActivity, premiumPurchase);
 		} else {
 			orderActivity.iabHelper.launchPurchase(orderActivity, orderActivity.sku, 10001,
 					orderActivity.purchaseListener, null);

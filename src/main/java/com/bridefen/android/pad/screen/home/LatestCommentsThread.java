@@ -6,15 +6,15 @@ import com.bridefen.android.pad.data.BookRepository;
 
 /**
  * Fetches the first page (offset 0, 10 items) off the UI thread and posts the status to the
- * fragment's handler as what 1.
+ * fragment's handler as MSG_LOAD_PAGE.
  */
 class LatestCommentsThread extends Thread {
 
 
     final CommentsFragment fragment;
 
-    LatestCommentsThread(CommentsFragment f){
-        this.fragment = f;
+    LatestCommentsThread(CommentsFragment fragment){
+        this.fragment = fragment;
     }
 
 
@@ -22,7 +22,7 @@ class LatestCommentsThread extends Thread {
     public void run() {
         int result = BookRepository.getInstance().fetchComments(fragment.getActivity(), fragment.contentId, 0, 10, 17);
         Message msg = new Message();
-        msg.what = 1;
+        msg.what = CommentsFragment.MSG_LOAD_PAGE;
         msg.arg1 = result;
         fragment.handler.sendMessage(msg);
     }

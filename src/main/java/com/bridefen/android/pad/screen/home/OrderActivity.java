@@ -21,6 +21,7 @@ import com.bridefen.android.pad.screen.AppConfig;
 import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.MyApplication;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public class OrderActivity extends Activity {
 			@Override
 			@SuppressWarnings("unchecked")
 			protected void onPostExecute(Integer result) {
-				if (result == 200) {
+				if (result == HttpURLConnection.HTTP_OK) {
 					orderList.clear();
 					orderList.addAll(orders);
 					adapter.notifyDataSetChanged();
@@ -142,12 +143,12 @@ public class OrderActivity extends Activity {
 	}
 
 	/** 交付一次完成的应用内购买 */
-	static void access$1300(OrderActivity activity, Purchase purchase) {
+	static void deliverPurchase(OrderActivity activity, Purchase purchase) {
 		activity.onBuySuccess();
 	}
 
 	/** 订购方式的文字 */
-	static String access$1500(OrderActivity activity, PayOrder order) {
+	static String getOrderText(OrderActivity activity, PayOrder order) {
 		if ("onetime".equals(order.getType())) {
 			return activity.getString(R.string.order_onetime, order.getPrice());
 		}

@@ -40,12 +40,12 @@ class OrderListAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.item_order_list, null);
 		}
 		TextView orderTextView = (TextView)convertView.findViewById(R.id.item_order_list_tv);
-		TextView orderextraInfoView = (TextView)convertView.findViewById(R.id.item_order_list_tv_time);
-		orderTextView.setText(OrderActivity.access$1500(orderActivity, (PayOrder)orderActivity.orderList.get(position)));
+		TextView orderTimeView = (TextView)convertView.findViewById(R.id.item_order_list_tv_time);
+		orderTextView.setText(OrderActivity.getOrderText(orderActivity, (PayOrder)orderActivity.orderList.get(position)));
 		if (((PayOrder)orderActivity.orderList.get(position)).getType().equals("onetime")) {
-			orderextraInfoView.setVisibility(8);
+			orderTimeView.setVisibility(View.GONE);
 		} else {
-			orderextraInfoView.setText(orderActivity.getOrderTime((PayOrder)orderActivity.orderList.get(position)));
+			orderTimeView.setText(orderActivity.getOrderTime((PayOrder)orderActivity.orderList.get(position)));
 		}
 		return convertView;
 	}

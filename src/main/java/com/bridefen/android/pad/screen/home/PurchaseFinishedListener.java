@@ -26,7 +26,7 @@ class PurchaseFinishedListener implements PurchaseListener {
 		}
 		Log.d("iab", "Purchase successful.");
 		if (purchase.getSku().equals(orderActivity.sku)) {
-			OrderActivity.access$1300(orderActivity, purchase);
+			OrderActivity.deliverPurchase(orderActivity, purchase);
 		}
 	}
 }

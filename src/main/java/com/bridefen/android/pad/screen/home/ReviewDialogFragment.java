@@ -74,17 +74,16 @@ public class ReviewDialogFragment extends BaseFragment {
 	}
 
 	void hideInputMethod(View editText) {
-		InputMethodManager llistimm = (InputMethodManager) editText.getContext()
+		InputMethodManager imm = (InputMethodManager) editText.getContext()
 			.getSystemService(Context.INPUT_METHOD_SERVICE);
-		if (llistimm.isActive()) {
-			llistimm.hideSoftInputFromWindow(editText.getApplicationWindowToken(), 0);
+		if (imm.isActive()) {
+			imm.hideSoftInputFromWindow(editText.getApplicationWindowToken(), 0);
 		}
 	}
 
 	protected void submitReview() {
 
-		Thread thread = new ReviewSubmitThread(this);
-		thread.start();
+		new ReviewSubmitThread(this).start();
 	}
 
 	public void showExitDialog() {

@@ -190,7 +190,7 @@ public class BookDetailTest extends StorefrontTestBase {
 			comments = (CommentsFragment) dialog.getChildFragmentManager().findFragmentByTag("comments");
 			close(dialog);
 		}
-		deliver(comments.handler, 1);
+		deliver(comments.handler, CommentsFragment.MSG_LOAD_PAGE);
 
 		dialog = open(0);
 		assertEquals(200, BookRepository.getInstance().login(activity, "reader", "secret1"));
