@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public class OnlineServiceConnection extends Binder {
 			throw new NetworkException("online turn request failed", e);
 		}
 		int code = answer.optInt("code");
-		if (code != 200) {
+		if (code != HttpURLConnection.HTTP_OK) {
 			throw new ServerException(code);
 		}
 		return new Turn(answer.optString("text"));

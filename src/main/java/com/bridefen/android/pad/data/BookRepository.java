@@ -92,7 +92,7 @@ public class BookRepository {
 		try {
 			JSONObject answer = request("channel/list", new HashMap<String, String>());
 			int code = answer.getInt("code");
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				JSONArray array = answer.getJSONArray("channels");
 				List channels = new ArrayList();
 				for (int i = 0; i < array.length(); i++) {
@@ -123,7 +123,7 @@ public class BookRepository {
 		params.put("count", String.valueOf(PAGE_SIZE));
 		try {
 			JSONObject answer = request("book/list", params);
-			if (answer.getInt("code") == 200) {
+			if (answer.getInt("code") == HttpURLConnection.HTTP_OK) {
 				List<Book> books = new ArrayList<Book>();
 				if (offset > 0) {
 					books.addAll(held.getBooks());
@@ -146,7 +146,7 @@ public class BookRepository {
 		params.put("id", String.valueOf(contentId));
 		try {
 			JSONObject answer = request("book/info", params);
-			return answer.getInt("code") == 200 ? parseBook(answer.getJSONObject("book")) : null;
+			return answer.getInt("code") == HttpURLConnection.HTTP_OK ? parseBook(answer.getJSONObject("book")) : null;
 		} catch (IOException | JSONException e) {
 			return null;
 		}
@@ -164,7 +164,7 @@ public class BookRepository {
 		params.put("type", String.valueOf(type));
 		try {
 			JSONObject answer = request("comment/list", params);
-			if (answer.getInt("code") == 200) {
+			if (answer.getInt("code") == HttpURLConnection.HTTP_OK) {
 				List<Comment> comments = new ArrayList<Comment>();
 				if (offset > 0 && MyApplication.commentsCache != null) {
 					comments.addAll(MyApplication.commentsCache.getComments());
@@ -193,7 +193,7 @@ public class BookRepository {
 		try {
 			JSONObject answer = request("comment/add", params);
 			record.setCode(answer.getInt("code"));
-			if (record.getCode() == 200) {
+			if (record.getCode() == HttpURLConnection.HTTP_OK) {
 				record.setScore(new Score((float) answer.getDouble("score")));
 				fetchComments(context, record.getContentId(), 0, 10, 17);
 			}
@@ -210,7 +210,7 @@ public class BookRepository {
 		params.put("password", password);
 		try {
 			JSONObject answer = request("user/login", params);
-			if (answer.getInt("code") == 200) {
+			if (answer.getInt("code") == HttpURLConnection.HTTP_OK) {
 				MyApplication.currentUser = parseUser(answer.getJSONObject("user"));
 			}
 			return answer.getInt("code");
@@ -264,7 +264,7 @@ public class BookRepository {
 		try {
 			JSONObject answer = request("pay/orders", params);
 			int code = answer.getInt("code");
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				JSONArray array = answer.getJSONArray("orders");
 				orders.clear();
 				for (int i = 0; i < array.length(); i++) {
@@ -286,7 +286,7 @@ public class BookRepository {
 		params.put("mail", mail);
 		try {
 			JSONObject answer = request("user/register", params);
-			if (answer.getInt("code") == 200) {
+			if (answer.getInt("code") == HttpURLConnection.HTTP_OK) {
 				MyApplication.currentUser = parseUser(answer.getJSONObject("user"));
 			}
 			return answer.getInt("code");
@@ -300,7 +300,7 @@ public class BookRepository {
 		Map<String, String> params = sessionParams();
 		try {
 			int code = request("user/logout", params).getInt("code");
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				MyApplication.currentUser = null;
 			}
 			return code;
@@ -326,13 +326,13 @@ public class BookRepository {
 	 */
 	public int loadStoreBooks(Context context, String channelCode, boolean refresh) {
 		if (!refresh && MyApplication.bookStore != null) {
-			return 200;
+			return HttpURLConnection.HTTP_OK;
 		}
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("channel", channelCode);
 		try {
 			JSONObject answer = request("store/books", params);
-			if (answer.getInt("code") == 200) {
+			if (answer.getInt("code") == HttpURLConnection.HTTP_OK) {
 				List<Book> books = new ArrayList<Book>();
 				parseBooks(answer.getJSONArray("books"), books);
 				MyApplication.bookStore = new BookList(books, answer.getInt("total"));

@@ -117,7 +117,7 @@ public class DownloadTask extends Thread {
 			} finally {
 				connection.disconnect();
 			}
-			return FileUtil.renameFile(temp, new File(AppPaths.bookDir + bookFile.getId())) ? 200 : BookRepository.NETWORK_ERROR;
+			return FileUtil.renameFile(temp, new File(AppPaths.bookDir + bookFile.getId())) ? HttpURLConnection.HTTP_OK : BookRepository.NETWORK_ERROR;
 		} catch (IOException | JSONException e) {
 			temp.delete();
 			return BookRepository.NETWORK_ERROR;
@@ -150,7 +150,7 @@ public class DownloadTask extends Thread {
 		if (progressView != null) {
 			progressView.setVisibility(View.GONE);
 		}
-		if (status != 200) {
+		if (status != HttpURLConnection.HTTP_OK) {
 			Toast.makeText(context, ErrorMessages.getErrorMessage(context, status), Toast.LENGTH_SHORT).show();
 		} else if (context instanceof HomeActivity) {
 			// 书籍的按钮按新的下载状态重画

@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 /** 取得客户端信息：服务器上最新的客户端版本及其下载地址，放入 MyApplication；频道列表随后由 BookRepository.fetch 取得 */
@@ -34,7 +35,7 @@ public class UpdateClient {
 		try {
 			JSONObject info = BookRepository.request("client/info", new HashMap<String, String>());
 			status = info.getInt("code");
-			if (status == 200) {
+			if (status == HttpURLConnection.HTTP_OK) {
 				MyApplication.clientVersion = info.getString("version");
 				MyApplication.clientUrl = info.getString("url");
 			}

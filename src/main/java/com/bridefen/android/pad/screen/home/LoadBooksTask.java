@@ -11,6 +11,8 @@ import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.MyApplication;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
+import java.net.HttpURLConnection;
+
 class LoadBooksTask extends AsyncTask<Void, Void, Integer>
 {
     final BookGridFragment fragment;
@@ -42,7 +44,7 @@ class LoadBooksTask extends AsyncTask<Void, Void, Integer>
         // For 1000 nothing else changes, not even the refresh view.
         if (result != 1000)
         {
-            if (result == 200)
+            if (result == HttpURLConnection.HTTP_OK)
             {
                 // On 200 the list is read back from channelBookLists under the same code, so
                 // loadBookList must have stored it there.

@@ -6,6 +6,8 @@ import com.bridefen.android.models.Book;
 import com.bridefen.android.pad.data.BookRepository;
 import com.bridefen.android.pad.screen.MyApplication;
 
+import java.net.HttpURLConnection;
+
 /**
  * Reloads the book in the background and copies its rating into the dialog.
  */
@@ -26,14 +28,14 @@ class RatingLoadTask extends AsyncTask<String, Void, Integer>
     protected Integer loadRating(String... params)
     {
         book = BookRepository.getInstance().loadBook(MyApplication.appContext, dialog.book.getContentId(), false, false);
-        return book != null ? 200 : 0;
+        return book != null ? HttpURLConnection.HTTP_OK : 0;
     }
 
     protected void updateRating(Integer result)
     {
         // Both the rating bar and dialog.book are updated, so the dialog's book keeps the new
         // rating.
-        if (result == 200)
+        if (result == HttpURLConnection.HTTP_OK)
         {
             dialog.ratingBar.setRating(book.getRating());
             dialog.book.setRating(book.getRating());

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bridefen.android.pad.screen.ErrorDialogs;
 
+import java.net.HttpURLConnection;
+
 class LoadHandler extends Handler {
 	final TestListFragment fragment;		// 外部类实例引用
 
@@ -22,7 +24,7 @@ class LoadHandler extends Handler {
 		// 3 is the load-done code; arg1 is the load status, 200 for success, and any other value
 		// is shown as an error.
 		if (msg.what == 3) {
-			if (msg.arg1 == 200) {
+			if (msg.arg1 == HttpURLConnection.HTTP_OK) {
 				this.fragment.bindAdapter();
 				// The bar is hidden only if it exists and is currently shown.
 				if (this.fragment.progressBar != null && this.fragment.progressBar.isShown())

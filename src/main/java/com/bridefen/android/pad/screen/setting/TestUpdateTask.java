@@ -10,6 +10,8 @@ import com.bridefen.android.pad.net.UpdateClient;
 import com.bridefen.android.pad.screen.ErrorDialogs;
 import com.bridefen.android.pad.screen.home.HomeActivity;
 
+import java.net.HttpURLConnection;
+
 /**
  * Resets app state, then refetches updates and books. The result is a status code where 200 means
  * success.
@@ -43,7 +45,7 @@ class TestUpdateTask extends AsyncTask<Void, Void, Integer> {
         fragment.resetApp();
         int result = UpdateClient.getInstance().fetch(fragment.getActivity(), null);
         // 200 means the request succeeded
-        if (result == 200) {
+        if (result == HttpURLConnection.HTTP_OK) {
             // Books are fetched only after the update fetch returns 200. A failing code from
             // either fetch becomes the result and reaches the error dialog.
             result = BookRepository.getInstance().fetch(fragment.getActivity());
@@ -64,7 +66,7 @@ class TestUpdateTask extends AsyncTask<Void, Void, Integer> {
             return;
         }
         // On success the host activity is cast to HomeActivity, so this task requires that host.
-        if (result == 200) {
+        if (result == HttpURLConnection.HTTP_OK) {
             Toast.makeText(fragment.getActivity(), R.string.option_update_success, Toast.LENGTH_SHORT).show();
             ((HomeActivity) fragment.getActivity()).refresh();
         } else {
