@@ -9,9 +9,9 @@ import com.bridefen.android.pad.screen.setting.HelpFragment;
 import com.bridefen.android.pad.screen.setting.LoginFragment;
 import com.bridefen.android.pad.screen.setting.ManageFragment;
 import com.bridefen.android.pad.screen.setting.ShareSettingFragment;
-import com.bridefen.android.pad.screen.setting.TestConfigFragment;
-import com.bridefen.android.pad.screen.setting.TestConfigFragment2;
-import com.bridefen.android.pad.screen.setting.TestConfigFragment3;
+import com.bridefen.android.pad.screen.setting.ReadOptionsFragment;
+import com.bridefen.android.pad.screen.setting.TestOptionsFragment;
+import com.bridefen.android.pad.screen.setting.DebugOptionsFragment;
 
 class SettingCheckedListener implements RadioGroup.OnCheckedChangeListener {
 	final SettingFragment fragment;
@@ -36,11 +36,11 @@ class SettingCheckedListener implements RadioGroup.OnCheckedChangeListener {
 		} else if (checkedId == R.id.setting_about) {
 			fragment.switchFragment(new AboutFragment(), SettingFragment.TAG_ABOUT);
 		} else if (checkedId == R.id.setting_test) {
-			fragment.switchFragment(new TestConfigFragment2(), SettingFragment.TAG_TEST);
+			fragment.switchFragment(new TestOptionsFragment(), SettingFragment.TAG_TEST);
 		} else if (checkedId == R.id.setting_debug) {
-			fragment.switchFragment(new TestConfigFragment3(), SettingFragment.TAG_DEBUG);
+			fragment.switchFragment(new DebugOptionsFragment(), SettingFragment.TAG_DEBUG);
 		} else if(checkedId == R.id.setting_readoption){
-			fragment.switchFragment(new TestConfigFragment(), SettingFragment.TAG_READ);
+			fragment.switchFragment(new ReadOptionsFragment(), SettingFragment.TAG_READ);
 		}
 	}
 }

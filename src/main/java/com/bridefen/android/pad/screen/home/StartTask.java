@@ -18,7 +18,7 @@ class StartTask extends AsyncTask<Void, Void, Integer> {
 
 	@Override
 	protected Integer doInBackground(Void... params) {
-		// 同 TestUpdateTask：客户端信息成功取得之后再取频道列表
+		// 同 DebugUpdateTask：客户端信息成功取得之后再取频道列表
 		int status = UpdateClient.getInstance().fetch(activity, null);
 		if (status == HttpURLConnection.HTTP_OK) {
 			status = BookRepository.getInstance().fetch(activity);

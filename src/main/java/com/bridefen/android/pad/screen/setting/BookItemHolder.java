@@ -1,7 +1,6 @@
 package com.bridefen.android.pad.screen.setting;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
@@ -54,8 +53,7 @@ public class BookItemHolder {
 		timeView  = (TextView)itemView.findViewById(R.id.mcp_book_time);
 		sizeView  = (TextView)itemView.findViewById(R.id.mcp_book_size);
 
-		Resources res = context.getResources();
-		Bitmap bitmap = BitmapFactory.decodeResource(res,R.drawable.vc_frame_defaulticon);
+		Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),R.drawable.vc_frame_defaulticon);
 		coverLoader = new AsyncImageLoader(context,bitmap);
 		downButton = (Button)itemView.findViewById(R.id.mcp_book_down);
 		downButton.setOnClickListener(downClickListener);
@@ -76,7 +74,7 @@ public class BookItemHolder {
 			// 1572864 gives "1.5Mb" and 1048576 gives "1Mb".
 			int su = ((BookFile) this.book.getFiles().get(0)).getSize();
 			DecimalFormat df = new DecimalFormat("#0.##");
-			String value = df.format((double)su/(double)1024/(double)1024);
+			String value = df.format((double)su/1024/1024);
 			sizeView.setText(value + "Mb");
 		}
 		// Covers are keyed by the book id as a string.

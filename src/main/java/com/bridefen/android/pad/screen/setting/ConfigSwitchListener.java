@@ -7,9 +7,9 @@ import android.widget.CompoundButton;
  */
 class ConfigSwitchListener implements CompoundButton.OnCheckedChangeListener {
 	private final int index;
-	final TestConfigFragment fragment;
+	final ReadOptionsFragment fragment;
 
-	ConfigSwitchListener(TestConfigFragment fragment, int index) {
+	ConfigSwitchListener(ReadOptionsFragment fragment, int index) {
 		this.fragment = fragment;
 		this.index = index;
 	}

@@ -8,9 +8,9 @@ import android.text.TextWatcher;
  */
 class ConfigTextWatcher implements TextWatcher {
 	private final int index;
-	final TestConfigFragment fragment;
+	final ReadOptionsFragment fragment;
 
-	ConfigTextWatcher(TestConfigFragment fragment, int index) {
+	ConfigTextWatcher(ReadOptionsFragment fragment, int index) {
 		this.fragment = fragment;
 		this.index = index;
 	}

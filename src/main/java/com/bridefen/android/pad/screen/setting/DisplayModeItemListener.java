@@ -11,11 +11,11 @@ import com.bridefen.android.pad.resources.R;
  */
 class DisplayModeItemListener implements View.OnClickListener {
     Button button;
-    final TestConfigFragment fragment;
+    final ReadOptionsFragment fragment;
 
-    public DisplayModeItemListener(TestConfigFragment fragment,Button b) {
+    public DisplayModeItemListener(ReadOptionsFragment fragment,Button button) {
         this.fragment = fragment;
-        button = b;
+        this.button = button;
     }
 
     @Override

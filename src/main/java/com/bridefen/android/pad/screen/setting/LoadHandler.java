@@ -21,9 +21,8 @@ class LoadHandler extends Handler {
 		if (this.fragment.getActivity() == null) {
 			return;
 		}
-		// 3 is the load-done code; arg1 is the load status, 200 for success, and any other value
-		// is shown as an error.
-		if (msg.what == 3) {
+		// arg1 is the load status, 200 for success, and any other value is shown as an error.
+		if (msg.what == TestListFragment.MSG_LOAD_DONE) {
 			if (msg.arg1 == HttpURLConnection.HTTP_OK) {
 				this.fragment.bindAdapter();
 				// The bar is hidden only if it exists and is currently shown.

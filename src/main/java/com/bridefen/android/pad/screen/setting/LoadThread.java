@@ -6,7 +6,7 @@ import com.bridefen.android.pad.data.BookRepository;
 import com.bridefen.android.pad.screen.AppConfig;
 
 /**
- * Runs the store load off the UI thread and posts the status back as what = 3, arg1 = status.
+ * Runs the store load off the UI thread and posts the status back as what = MSG_LOAD_DONE, arg1 = status.
  */
 class LoadThread extends Thread {
 	final TestListFragment fragment;		// 外部类实例引用
@@ -18,11 +18,10 @@ class LoadThread extends Thread {
 	@Override
 	public void run() {
 		// 获取商店列表
-		BookRepository bookRepository = BookRepository.getInstance();
 		// Reads the activity from the fragment on this worker thread.
-		int status = bookRepository.loadStoreBooks(this.fragment.getActivity(), AppConfig.channelCode, true);
+		int status = BookRepository.getInstance().loadStoreBooks(this.fragment.getActivity(), AppConfig.channelCode, true);
 		Message msg = new Message();
-		msg.what = 3;
+		msg.what = TestListFragment.MSG_LOAD_DONE;
 		msg.arg1 = status;
 		this.fragment.handler.sendMessage(msg);
 	}

@@ -36,7 +36,7 @@ public class LoginFragment extends BaseFragment {
 
     View.OnClickListener loginListener = new LoginClickListener(this);
     
-    View.OnClickListener registerListener = new RegisterClickListener2(this);
+    View.OnClickListener registerListener = new OpenRegisterListener(this);
     
     Handler handler = new LoginHandler(this);
     
@@ -91,8 +91,7 @@ public class LoginFragment extends BaseFragment {
      */
     final void login(String username, String password) {
         
-        LoginThread thread = new LoginThread(this, username, password);
-        thread.start();
+        new LoginThread(this, username, password).start();
     }
     
     /**

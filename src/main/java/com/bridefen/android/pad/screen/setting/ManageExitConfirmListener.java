@@ -14,7 +14,7 @@ class ManageExitConfirmListener implements DialogCallback {
     }
 
     public void onPositiveClick() {
-        fragment.startChangePassword();
+        fragment.startLogout();
     }
 
     public void onNegativeClick() {

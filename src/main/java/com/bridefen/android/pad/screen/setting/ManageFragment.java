@@ -44,7 +44,7 @@ public class ManageFragment extends BaseFragment {
 
     View.OnClickListener changePwdListener = new ToggleArrowListener(this);
 
-    View.OnClickListener submitListener = new LoginSubmitListener(this);
+    View.OnClickListener submitListener = new PasswordSubmitListener(this);
 
     Handler handler = new SettingResultHandler(this);
 
@@ -110,11 +110,11 @@ public class ManageFragment extends BaseFragment {
     }
 
     /**
-     * Runs on a new PasswordChangeThread each call.
+     * Runs on a new LogoutThread each call.
      */
-    final void startChangePassword() {
+    final void startLogout() {
 
-        new PasswordChangeThread(this).start();
+        new LogoutThread(this).start();
     }
     
     protected void changePassword(String oldPwd, String newPwd) {

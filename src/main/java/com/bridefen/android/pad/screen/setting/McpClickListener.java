@@ -18,10 +18,9 @@ class McpClickListener implements View.OnClickListener {
         
         FragmentManager fm = fragment.getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        int id = R.id.setting_right;
         // Adds TestListFragment over this screen in setting_right under tag "mcp". The back stack
         // entry lets Back return to account management.
-        ft.add(id, new TestListFragment(),
+        ft.add(R.id.setting_right, new TestListFragment(),
                 "mcp");
         ft.addToBackStack(null);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -7,10 +7,10 @@ import android.widget.Button;
  * Opens the display-mode popup under the mode button.
  */
 class ModePopupOpener implements View.OnClickListener {
-	final TestConfigFragment fragment;
+	final ReadOptionsFragment fragment;
 	final Button button;
 
-	ModePopupOpener(TestConfigFragment fragment, Button button) {
+	ModePopupOpener(ReadOptionsFragment fragment, Button button) {
 		this.fragment = fragment;
 		this.button = button;
 	}

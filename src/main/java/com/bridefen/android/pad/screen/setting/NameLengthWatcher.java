@@ -12,13 +12,13 @@ import com.bridefen.android.pad.screen.MyApplication;
  */
 class NameLengthWatcher implements TextWatcher {
 
-    boolean b;
+    boolean tooLong;
     final RegisterFragment fragment;
 
 
-    NameLengthWatcher(RegisterFragment rg){
-        this.fragment = rg;
-        b = false;
+    NameLengthWatcher(RegisterFragment fragment){
+        this.fragment = fragment;
+        tooLong = false;
     }
 
     @Override
@@ -34,9 +34,9 @@ class NameLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // names are limited to 12 characters
-        b = s.length() > 12;
+        tooLong = s.length() > RegisterFragment.MAX_NAME_LENGTH;
         int len = s.length() - 1;
-        if (b) {
+        if (tooLong) {
             Toast.makeText(
                     MyApplication.appContext,
                     MyApplication.appContext.getResources().getString(
@@ -44,7 +44,7 @@ class NameLengthWatcher implements TextWatcher {
                     .show();
             // Deletes from index 12 to the end; for example, 15 characters become 12. The edit
             // re-triggers this method, and the second pass sees 12 characters and does nothing.
-            s.delete(12, len + 1);
+            s.delete(RegisterFragment.MAX_NAME_LENGTH, len + 1);
         }
     }
 }

@@ -45,7 +45,7 @@ class RegisterClickListener implements View.OnClickListener{
                 Toast.makeText(MyApplication.appContext,
                         MyApplication.appContext.getString(R.string.toast_mail_format_mistake),
                         Toast.LENGTH_SHORT).show();
-            } else if (pwd.length() < 6) {
+            } else if (pwd.length() < RegisterFragment.MIN_PWD_LENGTH) {
                 Toast.makeText(MyApplication.appContext,
                         MyApplication.appContext.getString(R.string.account_pwd_limit),
                         Toast.LENGTH_SHORT).show();

@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
  */
 public class RegisterFragment extends BaseFragment {
 
-	private final static int MIN_PWD_LENGTH = 6;
-	private final static int MAX_NAME_LENGTH = 12;
+	final static int MIN_PWD_LENGTH = 6;
+	final static int MAX_NAME_LENGTH = 12;
 	// EditText实例化所需要的东西
 	EditText nameInput;
 	EditText mailInput;
@@ -84,9 +84,8 @@ public class RegisterFragment extends BaseFragment {
 	 */
 	final void startRegister(String accountName, String accountPwd,
                              String accountMail) {
-		RegisterThread t = new RegisterThread(this, accountName, accountPwd,
-				accountMail);
-		t.start();
+		new RegisterThread(this, accountName, accountPwd,
+				accountMail).start();
 	}
 
 }

@@ -32,9 +32,8 @@ class RegisterResultHandler extends Handler{
         if (msg.what == RegisterFragment.REGISTER_WHAT && status == HttpURLConnection.HTTP_OK) {
             FragmentTransaction transaction = fragment.getFragmentManager()
                     .beginTransaction();
-            ManageFragment mf = new ManageFragment();
             transaction.remove(fragment);
-            transaction.replace(R.id.setting_right, mf, "manager");
+            transaction.replace(R.id.setting_right, new ManageFragment(), "manager");
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             transaction.commit();
         } else {

@@ -10,9 +10,9 @@ import com.bridefen.android.pad.resources.R;
  */
 class SaveConfigListener implements View.OnClickListener {
 
-    final TestConfigFragment fragment;
+    final ReadOptionsFragment fragment;
 
-    SaveConfigListener(TestConfigFragment f){
+    SaveConfigListener(ReadOptionsFragment f){
         this.fragment = f;
     }
 

@@ -34,19 +34,18 @@ class SettingResultHandler extends Handler {
             case 1:
                 if (msg.arg1 == HttpURLConnection.HTTP_OK) {
                     //已经登出后页面更换到登录页面
-                    FragmentManager mFragmentManager = fragment.getFragmentManager();
+                    FragmentManager fm = fragment.getFragmentManager();
 
 
                     // getFragmentManager returns null once the fragment is detached, so a late
                     // result is dropped instead of crashing.
-                    if (mFragmentManager != null) {
-                        FragmentTransaction mFragmentTransaction1 = mFragmentManager.beginTransaction();
-                        LoginFragment mLoginFragment = new LoginFragment();
+                    if (fm != null) {
+                        FragmentTransaction transaction = fm.beginTransaction();
                         // Replaces the right pane with a new login fragment tagged "login".
-                        mFragmentTransaction1.replace(R.id.setting_right,
-                                mLoginFragment, "login");
-                        mFragmentTransaction1.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-                        mFragmentTransaction1.commit();
+                        transaction.replace(R.id.setting_right,
+                                new LoginFragment(), "login");
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                        transaction.commit();
                     }
 
                 } else {

@@ -34,14 +34,14 @@ public class ShareSettingFragment extends BaseFragment {
 	boolean listenToSwitches = true;
 
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater,
-			ViewGroup container, Bundle paramBundle) {
+	public View onCreateView(LayoutInflater inflater,
+			ViewGroup container, Bundle savedInstanceState) {
 		// With no container the fragment shows nothing, so no rows are built.
 		if (container == null) {
 			return null;
 		}
-		this.inflater = paramLayoutInflater;
-		shareLayout = ((LinearLayout) paramLayoutInflater.inflate(
+		this.inflater = inflater;
+		shareLayout = ((LinearLayout) inflater.inflate(
 				R.layout.layout_setting_share, null));
 		addShareItems();
 		return shareLayout;
@@ -131,7 +131,7 @@ public class ShareSettingFragment extends BaseFragment {
 			Iterator iterator = itemMap.keySet().iterator();
 			while (iterator.hasNext()) {
 				ShareItem item = (ShareItem) itemMap
-						.get((String) iterator.next());
+						.get(iterator.next());
 				item.updateSwitch();
 			}
 			listenToSwitches = true;

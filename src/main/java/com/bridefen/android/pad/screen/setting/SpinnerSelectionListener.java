@@ -14,18 +14,18 @@ class SpinnerSelectionListener implements
 	 * orientation_list fixes what each stored value means.
 	 */
 	private final String key;//菜单项关联的对于的标志
-	final TestConfigFragment2 fragment;
+	final TestOptionsFragment fragment;
 
-	SpinnerSelectionListener(TestConfigFragment2 fragment,String paramString) {
+	SpinnerSelectionListener(TestOptionsFragment fragment,String key) {
 		this.fragment = fragment;
-		this.key = paramString;
+		this.key = key;
 	}
 
-	public void onItemSelected(AdapterView<?> paramAdapterView,
-			View paramView, int paramInt, long paramLong) {
-		this.fragment.saveIntSetting(this.key, paramInt);
+	public void onItemSelected(AdapterView<?> parent,
+			View view, int position, long id) {
+		this.fragment.saveIntSetting(this.key, position);
 	}
 
-	public void onNothingSelected(AdapterView<?> paramAdapterView) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 }

@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
 	private final int index;
-	final TestConfigFragment2 fragment;
-	SwitchCheckListener(TestConfigFragment2 fragment,int paramInt) {
+	final TestOptionsFragment fragment;
+	SwitchCheckListener(TestOptionsFragment fragment,int index) {
 		this.fragment = fragment;
-		this.index = paramInt;
+		this.index = index;
 	}
 
 	@Override

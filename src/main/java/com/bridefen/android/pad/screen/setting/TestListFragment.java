@@ -16,10 +16,9 @@ import com.bridefen.android.pad.screen.NetworkChecker;
 
 public class TestListFragment extends BaseFragment {
 	/**
-	 * LoadThread and LoadHandler use the literal 3 for this code, so all three must change
-	 * together.
+	 * The what of the load-done message: LoadThread sends it and LoadHandler checks it.
 	 */
-	private static final int MSG_LOAD_DONE = 3;
+	static final int MSG_LOAD_DONE = 3;
 
 	private ListView listView;
 	private TestBookAdapter adapter;
@@ -61,8 +60,7 @@ public class TestListFragment extends BaseFragment {
 	 */
 	private void startLoading() {
 		// 开始列表内容加载
-		Thread thread = new LoadThread(this);
-		thread.start();
+		new LoadThread(this).start();
 	}
 
 	/**
@@ -86,7 +84,7 @@ public class TestListFragment extends BaseFragment {
 	/**
 	 * 刷新列表
 	 */
-	public void refreshItem(int downId) {
+	public void refreshItem(int fileId) {
 		// Only rows currently attached to the ListView are refreshed; off-screen rows pick up data
 		// when rebound.
 		int count = listView.getChildCount();
@@ -94,7 +92,7 @@ public class TestListFragment extends BaseFragment {
 			BookItemHolder holder = (BookItemHolder)listView.getChildAt(i).getTag();
 			if (holder != null) {
 				if(holder != null && holder.book != null &&
-						((BookFile) holder.book.getFiles().get(0)).getId() ==  downId){
+						((BookFile) holder.book.getFiles().get(0)).getId() ==  fileId){
 					holder.refresh();
 				}
 			}

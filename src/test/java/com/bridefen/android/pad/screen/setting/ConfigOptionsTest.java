@@ -38,7 +38,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 	@Test
 	public void testOptionsSaveSwitchAndOrientationAndReset() {
 		openSettings();
-		TestConfigFragment2 options = (TestConfigFragment2) tab(R.id.setting_test, SettingFragment.TAG_TEST);
+		TestOptionsFragment options = (TestOptionsFragment) tab(R.id.setting_test, SettingFragment.TAG_TEST);
 		int register = 12;
 		assertTrue(switchOf(options.container, register).isChecked());
 
@@ -48,7 +48,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 		LoginFragment login = (LoginFragment) tab(R.id.setting_account, SettingFragment.TAG_LOGIN);
 		assertEquals(View.GONE, login.getView().findViewById(R.id.login_btn_register).getVisibility());
 
-		options = (TestConfigFragment2) tab(R.id.setting_test, SettingFragment.TAG_TEST);
+		options = (TestOptionsFragment) tab(R.id.setting_test, SettingFragment.TAG_TEST);
 		int orientationRow = AppConfig.TEST_CONFIG_KEYS.length - 1;
 		((Spinner) options.container.getChildAt(orientationRow).findViewById(R.id.item_test_spinner)).setSelection(2);
 		idle();
@@ -65,7 +65,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 	@Test
 	public void debugOptionsConfirmSavesTextsAndReloadsTheChannels() throws Exception {
 		openSettings();
-		TestConfigFragment3 options = (TestConfigFragment3) tab(R.id.setting_debug, SettingFragment.TAG_DEBUG);
+		DebugOptionsFragment options = (DebugOptionsFragment) tab(R.id.setting_debug, SettingFragment.TAG_DEBUG);
 		int texts = AppConfig.DEBUG_CONFIG_KEYS.length;
 		View confirm = options.container.getChildAt(texts + AppConfig.DEBUG_PAY_KEYS.length);
 
@@ -94,7 +94,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 	@Test
 	public void debugUpdateFinishingAfterTheUserLeftShowsNothing() throws Exception {
 		openSettings();
-		TestConfigFragment3 options = (TestConfigFragment3) tab(R.id.setting_debug, SettingFragment.TAG_DEBUG);
+		DebugOptionsFragment options = (DebugOptionsFragment) tab(R.id.setting_debug, SettingFragment.TAG_DEBUG);
 		((EditText) options.container.getChildAt(3).findViewById(R.id.item_test_edit)).setText("en");
 		options.container.getChildAt(AppConfig.DEBUG_CONFIG_KEYS.length + AppConfig.DEBUG_PAY_KEYS.length).performClick();
 		// The user cancels the progress and goes to another tab before the update ends.
@@ -109,7 +109,7 @@ public class ConfigOptionsTest extends SettingsTestBase {
 	@Test
 	public void readOptionsSwitchModePopupConfirmAndReset() {
 		openSettings();
-		TestConfigFragment options = (TestConfigFragment) tab(R.id.setting_readoption, SettingFragment.TAG_READ);
+		ReadOptionsFragment options = (ReadOptionsFragment) tab(R.id.setting_readoption, SettingFragment.TAG_READ);
 		int ad = 3;
 		int bookKey = 10;
 		int mode = 13;

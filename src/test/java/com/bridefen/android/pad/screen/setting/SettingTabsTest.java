@@ -37,9 +37,9 @@ public class SettingTabsTest extends SettingsTestBase {
 		assertTrue(tab(R.id.setting_share, SettingFragment.TAG_SHARE) instanceof ShareSettingFragment);
 		assertTrue(tab(R.id.setting_help, SettingFragment.TAG_HELP) instanceof HelpFragment);
 		assertTrue(tab(R.id.setting_about, SettingFragment.TAG_ABOUT) instanceof AboutFragment);
-		assertTrue(tab(R.id.setting_test, SettingFragment.TAG_TEST) instanceof TestConfigFragment2);
-		assertTrue(tab(R.id.setting_debug, SettingFragment.TAG_DEBUG) instanceof TestConfigFragment3);
-		assertTrue(tab(R.id.setting_readoption, SettingFragment.TAG_READ) instanceof TestConfigFragment);
+		assertTrue(tab(R.id.setting_test, SettingFragment.TAG_TEST) instanceof TestOptionsFragment);
+		assertTrue(tab(R.id.setting_debug, SettingFragment.TAG_DEBUG) instanceof DebugOptionsFragment);
+		assertTrue(tab(R.id.setting_readoption, SettingFragment.TAG_READ) instanceof ReadOptionsFragment);
 		assertTrue(tab(R.id.setting_account, SettingFragment.TAG_LOGIN) instanceof LoginFragment);
 		assertNull(pane(SettingFragment.TAG_READ));
 	}

@@ -16,13 +16,13 @@ import java.net.HttpURLConnection;
  * Resets app state, then refetches updates and books. The result is a status code where 200 means
  * success.
  */
-class TestUpdateTask extends AsyncTask<Void, Void, Integer> {
+class DebugUpdateTask extends AsyncTask<Void, Void, Integer> {
     
     ProgressDialog progressDialog;
     
-    final TestConfigFragment3 fragment;
+    final DebugOptionsFragment fragment;
 
-    TestUpdateTask(TestConfigFragment3 fragment) {
+    DebugUpdateTask(DebugOptionsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import com.bridefen.android.pad.screen.AppConfig;
 /**
  * Resets the read options to their defaults, drops queued edits and rebuilds the rows.
  */
-class ResetConfigListener implements View.OnClickListener {
-	final TestConfigFragment fragment;
+class ResetReadConfigListener implements View.OnClickListener {
+	final ReadOptionsFragment fragment;
 
-	ResetConfigListener(TestConfigFragment fragment) {
+	ResetReadConfigListener(ReadOptionsFragment fragment) {
 		this.fragment = fragment;
 	}
 

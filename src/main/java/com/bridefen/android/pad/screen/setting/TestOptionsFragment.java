@@ -21,7 +21,7 @@ import com.bridefen.android.pad.widget.MySwitch;
  * 测试配置的界面
  *
  */
-public class TestConfigFragment2 extends BaseFragment {
+public class TestOptionsFragment extends BaseFragment {
 	/**
 	 * Holds every config row; reset empties it and rebuilds all rows.
 	 */
@@ -36,7 +36,7 @@ public class TestConfigFragment2 extends BaseFragment {
 	//0 纸版 1 新浪微博分享 2 QQ分享 3 人人分享 4 邮件分享 5 微信分享 6 Facebook分享 7 twitter分享 8 log 开关
 	//9 是否是纸版有关 10 是否可读纸版有关，11 是否购买要登录有关，12 是否有注册功能有关，13 是否有评论功能有关，14 是否有台湾支付的功能
 	//15 应用登录的方式，16 设置强制的竖屏或者横屏
-	private View.OnClickListener resetListener = new ResetClickListener(this);
+	private View.OnClickListener resetListener = new ResetTestConfigListener(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -80,8 +80,7 @@ public class TestConfigFragment2 extends BaseFragment {
 
 		//添加多个带开关的横向的选项块
 		for (int i = 0; i < (configKeys.length - 2); i++) {
-			View row = createSwitchRow(i);
-			container.addView(row, lp);
+			container.addView(createSwitchRow(i), lp);
 		}
 		//2行的带有Spinner下拉框的横向选项块
 		container.addView(createSpinnerRow(configKeys[this.configKeys.length - 2], 
@@ -105,10 +104,10 @@ public class TestConfigFragment2 extends BaseFragment {
 	 */
 	private View createSpinnerRow(String configKey, String label, int arrayListID, int defaultIndex) {
 		//加载item布局
-		View localView = LayoutInflater.from(getActivity()).inflate(R.layout.item_test_spinner_config, null);
+		View row = LayoutInflater.from(getActivity()).inflate(R.layout.item_test_spinner_config, null);
 		//获取下拉菜单的控件
-		TextView tv = (TextView)localView.findViewById(R.id.item_test_tv);
-		Spinner spinner = (Spinner)localView.findViewById(R.id.item_test_spinner);
+		TextView tv = (TextView)row.findViewById(R.id.item_test_tv);
+		Spinner spinner = (Spinner)row.findViewById(R.id.item_test_spinner);
 		//设置控件标志值
 		tv.setText(label);
 
@@ -125,16 +124,16 @@ public class TestConfigFragment2 extends BaseFragment {
 		// selection, so the listener saves it back and reapplies forceLogin or orientation.
 		spinner.setSelection(i);
 		spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, configKey));
-		return localView;
+		return row;
 	}
 
 	/**
 	 * 构造一个带有开关的选项的块
 	 */
 	private View createSwitchRow(int index) {
-		View localView = LayoutInflater.from(getActivity()).inflate(R.layout.item_test_check_config, null);//加载item布局
-		TextView tv = (TextView)localView.findViewById(R.id.item_test_tv);// 找到控件
-		MySwitch toggle = (MySwitch)localView.findViewById(R.id.item_test_switch);
+		View row = LayoutInflater.from(getActivity()).inflate(R.layout.item_test_check_config, null);//加载item布局
+		TextView tv = (TextView)row.findViewById(R.id.item_test_tv);// 找到控件
+		MySwitch toggle = (MySwitch)row.findViewById(R.id.item_test_switch);
 		tv.setText(configNames[index]);
 		// The state is set before the listener is attached, so loading a row writes nothing back.
 		if (AppConfig.getTestBoolean(getActivity(), configKeys[index]))
@@ -143,7 +142,7 @@ public class TestConfigFragment2 extends BaseFragment {
 			toggle.setChecked(false);
 
 		toggle.setOnCheckedChangeListener(new SwitchCheckListener(this, index));
-		return localView;
+		return row;
 	}
 
 	

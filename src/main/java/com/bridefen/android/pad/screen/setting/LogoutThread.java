@@ -5,14 +5,14 @@ import android.os.Message;
 import com.bridefen.android.pad.data.BookRepository;
 
 /**
- * Despite its name, logs the current user out (see ManageFragment.startChangePassword); the status
+ * Logs the current user out (see ManageFragment.startLogout); the status
  * goes to the fragment's handler as what 1, arg1.
  */
-class PasswordChangeThread extends Thread {
+class LogoutThread extends Thread {
 
     final ManageFragment fragment;
 
-    PasswordChangeThread(ManageFragment fragment) {
+    LogoutThread(ManageFragment fragment) {
         this.fragment = fragment;
     }
 

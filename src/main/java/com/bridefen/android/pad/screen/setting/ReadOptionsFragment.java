@@ -22,7 +22,7 @@ import com.bridefen.android.pad.widget.MySwitch;
 /**
  * 测试工程配置界面
  */
-public class TestConfigFragment extends BaseFragment {
+public class ReadOptionsFragment extends BaseFragment {
 
 	/**
 	 * Rows built by buildItems are added here; the container is emptied in onDestroyView.
@@ -197,11 +197,11 @@ public class TestConfigFragment extends BaseFragment {
 		ll.addView(three);
 		
 		// The popup is as wide as the button and placed just below it, in screen coordinates.
-		int weight = model.getWidth();
+		int width = model.getWidth();
 		int[] location = new int[2];
 		model.getLocationOnScreen(location);
 
-		popup = new PopupWindow(ll, weight, LinearLayout.LayoutParams.WRAP_CONTENT,
+		popup = new PopupWindow(ll, width, LinearLayout.LayoutParams.WRAP_CONTENT,
 				false);
 		// Being focusable and having a background drawable lets a touch outside the popup, or
 		// Back, dismiss it.
@@ -261,7 +261,7 @@ public class TestConfigFragment extends BaseFragment {
 	}
 
 	private View.OnClickListener saveListener = new SaveConfigListener(this);
-	private View.OnClickListener resetListener = new ResetConfigListener(this);
+	private View.OnClickListener resetListener = new ResetReadConfigListener(this);
 	
 	/**
 	 * index must match the key's position in keys; for example, index 2 updates isMyLogEnabled.

@@ -5,12 +5,12 @@ import android.widget.CompoundButton;
 /**
  * Saves a payment switch of the debug options at once, under the key of its index.
  */
-class TestSwitchListener implements CompoundButton.OnCheckedChangeListener {
+class DebugSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     private final int index;
-    final TestConfigFragment3 fragment;
+    final DebugOptionsFragment fragment;
 
-    TestSwitchListener(TestConfigFragment3 fragment, int index) {
+    DebugSwitchListener(DebugOptionsFragment fragment, int index) {
         this.fragment = fragment;
         this.index = index;
     }

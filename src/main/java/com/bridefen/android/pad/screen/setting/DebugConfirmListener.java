@@ -7,14 +7,14 @@ import android.widget.Toast;
 import com.bridefen.android.pad.resources.R;
 
 /**
- * Commits pending text edits, then starts a TestUpdateTask. With nothing pending, only a toast is
+ * Commits pending text edits, then starts a DebugUpdateTask. With nothing pending, only a toast is
  * shown and no update runs.
  */
-class TestConfigConfirmListener implements View.OnClickListener {
+class DebugConfirmListener implements View.OnClickListener {
     
-    final TestConfigFragment3 fragment;
+    final DebugOptionsFragment fragment;
 
-    TestConfigConfirmListener(TestConfigFragment3 fragment) {
+    DebugConfirmListener(DebugOptionsFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -33,8 +33,7 @@ class TestConfigConfirmListener implements View.OnClickListener {
         for (int i = 0; i < pending.size(); i++) {
             fragment.saveText(pending.keyAt(i), (String)pending.valueAt(i));
         }
-        TestUpdateTask updateTask = new TestUpdateTask(fragment);
-        updateTask.execute();
+        new DebugUpdateTask(fragment).execute();
     }
 
 }

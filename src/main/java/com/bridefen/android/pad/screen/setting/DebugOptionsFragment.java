@@ -22,7 +22,7 @@ import com.bridefen.android.pad.widget.MySwitch;
  * Debug settings screen: one editable row per DEBUG_CONFIG_KEYS entry, one switch per
  * DEBUG_PAY_KEYS entry, then confirm and reset buttons.
  */
-public class TestConfigFragment3 extends BaseFragment {
+public class DebugOptionsFragment extends BaseFragment {
     
     LinearLayout container;
     
@@ -30,10 +30,10 @@ public class TestConfigFragment3 extends BaseFragment {
     
     String[] checkKeys;
     
-    private View.OnClickListener confirmListener = new TestConfigConfirmListener(
+    private View.OnClickListener confirmListener = new DebugConfirmListener(
             this);
     
-    private View.OnClickListener resetListener = new ResetClickListener2(this);
+    private View.OnClickListener resetListener = new ResetDebugConfigListener(this);
    
     /**
      * Pending text edits keyed by text-row index. The confirm listener passes each key to saveText
@@ -127,7 +127,7 @@ public class TestConfigFragment3 extends BaseFragment {
 
         tv.setText(tag);
         edit.setText(AppConfig.getDebugString(getActivity(), tag));
-        edit.addTextChangedListener(new TestEditTextWatcher(this, index));
+        edit.addTextChangedListener(new DebugTextWatcher(this, index));
         return item;
     }
 
@@ -147,7 +147,7 @@ public class TestConfigFragment3 extends BaseFragment {
         } else {
             check.setChecked(false);
         }
-        check.setOnCheckedChangeListener(new TestSwitchListener(this, index));
+        check.setOnCheckedChangeListener(new DebugSwitchListener(this, index));
         return item;
     }
 
@@ -217,7 +217,7 @@ public class TestConfigFragment3 extends BaseFragment {
     }
 
     /**
-     * Called from TestUpdateTask.doInBackground, so this runs off the main thread.
+     * Called from DebugUpdateTask.doInBackground, so this runs off the main thread.
      */
     final void resetApp() {
         AppState.clear(getActivity());

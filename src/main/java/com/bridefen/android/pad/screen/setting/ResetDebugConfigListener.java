@@ -7,11 +7,11 @@ import com.bridefen.android.pad.screen.AppConfig;
 /**
  * Resets the debug options to their defaults, drops queued edits and rebuilds the rows.
  */
-class ResetClickListener2 implements View.OnClickListener {
+class ResetDebugConfigListener implements View.OnClickListener {
 
-    final TestConfigFragment3 fragment;
+    final DebugOptionsFragment fragment;
 
-    ResetClickListener2(TestConfigFragment3 fragment) {
+    ResetDebugConfigListener(DebugOptionsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.bridefen.android.pad.resources.R;
 
-class RegisterClickListener2 implements View.OnClickListener {
+class OpenRegisterListener implements View.OnClickListener {
     
     final LoginFragment fragment;
     
-    RegisterClickListener2(LoginFragment fragment) {
+    OpenRegisterListener(LoginFragment fragment) {
         this.fragment = fragment;
     }
     
@@ -18,10 +18,9 @@ class RegisterClickListener2 implements View.OnClickListener {
         
         FragmentManager fm = fragment.getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        int id = R.id.setting_right;
         // Adds rather than replaces, so RegisterFragment sits over login in setting_right. The
         // back stack entry makes Back remove it and leave login showing.
-        ft.add(id, new RegisterFragment(),
+        ft.add(R.id.setting_right, new RegisterFragment(),
                 "register");
         ft.addToBackStack(null);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bridefen.android.pad.screen.AppConfig;
 
-class ResetClickListener implements View.OnClickListener{
-	final TestConfigFragment2 fragment;
-	ResetClickListener(TestConfigFragment2 fragment){
+class ResetTestConfigListener implements View.OnClickListener{
+	final TestOptionsFragment fragment;
+	ResetTestConfigListener(TestOptionsFragment fragment){
 		this.fragment = fragment;
 	}
 	@Override

@@ -10,11 +10,11 @@ import com.bridefen.android.pad.screen.MyApplication;
  * Checks the password-change form before handing it off. Each failed check shows one toast and
  * stops.
  */
-class LoginSubmitListener implements View.OnClickListener{
+class PasswordSubmitListener implements View.OnClickListener{
 
     final ManageFragment fragment;
 
-    LoginSubmitListener(ManageFragment f){
+    PasswordSubmitListener(ManageFragment f){
         this.fragment = f;
 
     }

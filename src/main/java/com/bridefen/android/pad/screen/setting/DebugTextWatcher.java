@@ -6,12 +6,12 @@ import android.text.TextWatcher;
 /**
  * Queues the text of a debug row in changes under its index; Confirm saves it.
  */
-class TestEditTextWatcher implements TextWatcher {
+class DebugTextWatcher implements TextWatcher {
 
     private final int index;
-    final TestConfigFragment3 fragment;
+    final DebugOptionsFragment fragment;
 
-    TestEditTextWatcher(TestConfigFragment3 fragment, int index) {
+    DebugTextWatcher(DebugOptionsFragment fragment, int index) {
         this.fragment = fragment;
         this.index = index;
     }
