@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 /**
@@ -37,7 +38,7 @@ public class c {
 				try {
 					JSONObject info = BookRepository.request("client/info", new HashMap<String, String>());
 					String current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-					if (info.getInt("code") == 200 && UpdateClient.isNewer(info.getString("version"), current)) {
+					if (info.getInt("code") == HttpURLConnection.HTTP_OK && UpdateClient.isNewer(info.getString("version"), current)) {
 						version = info.getString("version");
 						url = info.getString("url");
 					}

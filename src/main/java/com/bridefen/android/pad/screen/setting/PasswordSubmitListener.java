@@ -14,8 +14,8 @@ class PasswordSubmitListener implements View.OnClickListener{
 
     final ManageFragment fragment;
 
-    PasswordSubmitListener(ManageFragment f){
-        this.fragment = f;
+    PasswordSubmitListener(ManageFragment fragment){
+        this.fragment = fragment;
 
     }
 

@@ -16,8 +16,8 @@ class RegisterClickListener implements View.OnClickListener{
 
     final RegisterFragment fragment;
 
-    RegisterClickListener(RegisterFragment f){
-        this.fragment = f;
+    RegisterClickListener(RegisterFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override

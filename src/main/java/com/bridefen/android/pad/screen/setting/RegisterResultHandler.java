@@ -17,8 +17,8 @@ class RegisterResultHandler extends Handler{
 
     final RegisterFragment fragment;
 
-    RegisterResultHandler(RegisterFragment f){
-        this.fragment = f;
+    RegisterResultHandler(RegisterFragment fragment){
+        this.fragment = fragment;
     }
 
 

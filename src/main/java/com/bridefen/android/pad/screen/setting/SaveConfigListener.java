@@ -12,8 +12,8 @@ class SaveConfigListener implements View.OnClickListener {
 
     final ReadOptionsFragment fragment;
 
-    SaveConfigListener(ReadOptionsFragment f){
-        this.fragment = f;
+    SaveConfigListener(ReadOptionsFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override

@@ -20,8 +20,8 @@ class SettingResultHandler extends Handler {
 
     final ManageFragment fragment;
 
-    SettingResultHandler(ManageFragment f){
-        this.fragment = f;
+    SettingResultHandler(ManageFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override

@@ -11,8 +11,8 @@ class ToggleArrowListener implements View.OnClickListener {
 
     final ManageFragment fragment;
 
-    ToggleArrowListener(ManageFragment f){
-        this.fragment = f;
+    ToggleArrowListener(ManageFragment fragment){
+        this.fragment = fragment;
     }
 
 
